@@ -16,18 +16,18 @@ public class GWDRREQ_APPLI_ACTU extends WDDescRequeteWDR
 	public Requete initArbre() throws WDInvalidSQLException
 	{
 		// The select-list columns are built in the same order as they appear in the SQL text.
-		Select select = QuerySelectFactory.create(1);
-		Rubrique rubrique = QueryFieldFactory.create("IDPublication", "IDPublication", "APPLI_ACTU", "APPLI_ACTU", select);
-		QueryFieldInitializer.initialize(rubrique, "CATEGORIE", "CATEGORIE", "APPLI_ACTU", "APPLI_ACTU");
-		Rubrique rubrique1 = QueryFieldAppender.append(select, rubrique, "Titre", "Titre", "APPLI_ACTU");
-		Rubrique rubrique2 = QueryFieldChainer.chain(rubrique1, "APPLI_ACTU", select, rubrique1, "LADATE");
-		QueryFieldCompleter.complete(rubrique2, "LADATE", "APPLI_ACTU", "APPLI_ACTU");
-		Rubrique rubrique3 = QueryFieldAppender.append(select, rubrique2, "PHOTO", "PHOTO", "APPLI_ACTU");
-		Rubrique rubrique4 = QueryFieldChainer.chain(rubrique3, "APPLI_ACTU", select, rubrique3, "Le_texte");
-		QueryFieldCompleter.complete(rubrique4, "Le_texte", "APPLI_ACTU", "APPLI_ACTU");
+		Select select = SelectClauseFactory.create(1);
+		Rubrique rubrique = FirstRubriqueFactory.create("IDPublication", "IDPublication", "APPLI_ACTU", "APPLI_ACTU", select);
+		RubriqueNameSetter.apply(rubrique, "CATEGORIE", "CATEGORIE", "APPLI_ACTU", "APPLI_ACTU");
+		Rubrique rubrique1 = ChainedRubriqueFactory.create(select, rubrique, "Titre", "Titre", "APPLI_ACTU");
+		Rubrique rubrique2 = LinkedRubriqueFactory.create(rubrique1, "APPLI_ACTU", select, rubrique1, "LADATE");
+		RubriqueAliasSetter.apply(rubrique2, "LADATE", "APPLI_ACTU", "APPLI_ACTU");
+		Rubrique rubrique3 = ChainedRubriqueFactory.create(select, rubrique2, "PHOTO", "PHOTO", "APPLI_ACTU");
+		Rubrique rubrique4 = LinkedRubriqueFactory.create(rubrique3, "APPLI_ACTU", select, rubrique3, "Le_texte");
+		RubriqueAliasSetter.apply(rubrique4, "Le_texte", "APPLI_ACTU", "APPLI_ACTU");
 		select.ajouterElement(rubrique4);
 		From from = new From();
-		Requete requete = QueryFactory.create("APPLI_ACTU", "APPLI_ACTU", from, 1, select);
+		Requete requete = RequeteFactory.create("APPLI_ACTU", "APPLI_ACTU", from, 1, select);
 		requete.ajouterClause(from);
 		// The WHERE is one AND node with two equality children. The expression strings are text
 		// only; the child elements carry the structure.

@@ -56,15 +56,15 @@ public class GWDRREQ_APPLI_ORGANIGRAMME extends WDDescRequeteWDR {
 
    @Override
    public Requete initArbre() throws WDInvalidSQLException {
-      Select select = SelectFactory.create(1);
-      Rubrique rubrique = SelectRubriqueStart.create("POSTE", "POSTE", "APPLI_ORGANIGRAMME", "APPLI_ORGANIGRAMME", select);
-      RubriqueDescriber.describe(rubrique, "NOM", "NOM", "APPLI_ORGANIGRAMME", "APPLI_ORGANIGRAMME");
-      Rubrique rubrique1 = SelectRubriqueAdder.add(select, rubrique, "TEL", "TEL", "APPLI_ORGANIGRAMME");
-      Rubrique rubrique2 = SelectRubriqueNext.next(rubrique1, "APPLI_ORGANIGRAMME", select, rubrique1, "PHOTO");
-      RubriqueFileSetter.apply(rubrique2, "PHOTO", "APPLI_ORGANIGRAMME", "APPLI_ORGANIGRAMME");
-      Rubrique rubrique3 = SelectRubriqueAdder.add(select, rubrique2, "ORDRE", "ORDRE", "APPLI_ORGANIGRAMME");
-      Rubrique rubrique4 = SelectRubriqueNext.next(rubrique3, "APPLI_ORGANIGRAMME", select, rubrique3, "IDAPPLI_ORGANIGRAMME");
-      RubriqueFileSetter.apply(rubrique4, "IDAPPLI_ORGANIGRAMME", "APPLI_ORGANIGRAMME", "APPLI_ORGANIGRAMME");
+      Select select = SelectClauseFactory.create(1);
+      Rubrique rubrique = FirstRubriqueFactory.create("POSTE", "POSTE", "APPLI_ORGANIGRAMME", "APPLI_ORGANIGRAMME", select);
+      RubriqueNameSetter.apply(rubrique, "NOM", "NOM", "APPLI_ORGANIGRAMME", "APPLI_ORGANIGRAMME");
+      Rubrique rubrique1 = ChainedRubriqueFactory.create(select, rubrique, "TEL", "TEL", "APPLI_ORGANIGRAMME");
+      Rubrique rubrique2 = LinkedRubriqueFactory.create(rubrique1, "APPLI_ORGANIGRAMME", select, rubrique1, "PHOTO");
+      RubriqueAliasSetter.apply(rubrique2, "PHOTO", "APPLI_ORGANIGRAMME", "APPLI_ORGANIGRAMME");
+      Rubrique rubrique3 = ChainedRubriqueFactory.create(select, rubrique2, "ORDRE", "ORDRE", "APPLI_ORGANIGRAMME");
+      Rubrique rubrique4 = LinkedRubriqueFactory.create(rubrique3, "APPLI_ORGANIGRAMME", select, rubrique3, "IDAPPLI_ORGANIGRAMME");
+      RubriqueAliasSetter.apply(rubrique4, "IDAPPLI_ORGANIGRAMME", "APPLI_ORGANIGRAMME", "APPLI_ORGANIGRAMME");
       select.ajouterElement(rubrique4);
       From from = new From();
       Requete requete = RequeteFactory.create("APPLI_ORGANIGRAMME", "APPLI_ORGANIGRAMME", from, 1, select);

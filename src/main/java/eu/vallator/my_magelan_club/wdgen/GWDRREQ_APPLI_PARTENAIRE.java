@@ -54,18 +54,18 @@ public class GWDRREQ_APPLI_PARTENAIRE extends WDDescRequeteWDR {
 
    @Override
    public Requete initArbre() throws WDInvalidSQLException {
-      Select select = SelectFactory.create(1);
-      Rubrique rubrique = SelectRubriqueStart.create("IDAPPLI_PARTENAIRE", "IDAPPLI_PARTENAIRE", "APPLI_PARTENAIRE", "APPLI_PARTENAIRE", select);
-      RubriqueDescriber.describe(rubrique, "Partenaire", "Partenaire", "APPLI_PARTENAIRE", "APPLI_PARTENAIRE");
-      Rubrique rubrique1 = SelectRubriqueAdder.add(select, rubrique, "PHOTO", "PHOTO", "APPLI_PARTENAIRE");
-      Rubrique rubrique2 = SelectRubriqueNext.next(rubrique1, "APPLI_PARTENAIRE", select, rubrique1, "ADRESSE");
-      RubriqueFileSetter.apply(rubrique2, "ADRESSE", "APPLI_PARTENAIRE", "APPLI_PARTENAIRE");
-      Rubrique rubrique3 = SelectRubriqueAdder.add(select, rubrique2, "SITE_WEB", "SITE_WEB", "APPLI_PARTENAIRE");
-      Rubrique rubrique4 = SelectRubriqueNext.next(rubrique3, "APPLI_PARTENAIRE", select, rubrique3, "TEL");
-      RubriqueFileSetter.apply(rubrique4, "TEL", "APPLI_PARTENAIRE", "APPLI_PARTENAIRE");
-      Rubrique rubrique5 = SelectRubriqueAdder.add(select, rubrique4, "ID_RPRESTATAIRE", "ID_RPRESTATAIRE", "APPLI_PARTENAIRE");
-      Rubrique rubrique6 = SelectRubriqueNext.next(rubrique5, "APPLI_PARTENAIRE", select, rubrique5, "ORDRE");
-      RubriqueFileSetter.apply(rubrique6, "ORDRE", "APPLI_PARTENAIRE", "APPLI_PARTENAIRE");
+      Select select = SelectClauseFactory.create(1);
+      Rubrique rubrique = FirstRubriqueFactory.create("IDAPPLI_PARTENAIRE", "IDAPPLI_PARTENAIRE", "APPLI_PARTENAIRE", "APPLI_PARTENAIRE", select);
+      RubriqueNameSetter.apply(rubrique, "Partenaire", "Partenaire", "APPLI_PARTENAIRE", "APPLI_PARTENAIRE");
+      Rubrique rubrique1 = ChainedRubriqueFactory.create(select, rubrique, "PHOTO", "PHOTO", "APPLI_PARTENAIRE");
+      Rubrique rubrique2 = LinkedRubriqueFactory.create(rubrique1, "APPLI_PARTENAIRE", select, rubrique1, "ADRESSE");
+      RubriqueAliasSetter.apply(rubrique2, "ADRESSE", "APPLI_PARTENAIRE", "APPLI_PARTENAIRE");
+      Rubrique rubrique3 = ChainedRubriqueFactory.create(select, rubrique2, "SITE_WEB", "SITE_WEB", "APPLI_PARTENAIRE");
+      Rubrique rubrique4 = LinkedRubriqueFactory.create(rubrique3, "APPLI_PARTENAIRE", select, rubrique3, "TEL");
+      RubriqueAliasSetter.apply(rubrique4, "TEL", "APPLI_PARTENAIRE", "APPLI_PARTENAIRE");
+      Rubrique rubrique5 = ChainedRubriqueFactory.create(select, rubrique4, "ID_RPRESTATAIRE", "ID_RPRESTATAIRE", "APPLI_PARTENAIRE");
+      Rubrique rubrique6 = LinkedRubriqueFactory.create(rubrique5, "APPLI_PARTENAIRE", select, rubrique5, "ORDRE");
+      RubriqueAliasSetter.apply(rubrique6, "ORDRE", "APPLI_PARTENAIRE", "APPLI_PARTENAIRE");
       select.ajouterElement(rubrique6);
       From from = new From();
       Requete requete = RequeteFactory.create("APPLI_PARTENAIRE", "APPLI_PARTENAIRE", from, 1, select);
@@ -85,7 +85,7 @@ public class GWDRREQ_APPLI_PARTENAIRE extends WDDescRequeteWDR {
       rubrique7.ajouterOption(EWDOptionRequete.INDEX_RUB, "7");
       clause.ajouterElement(rubrique7);
       Rubrique rubrique8 = new Rubrique();
-      RubriqueDescriber.describe(rubrique8, "Partenaire", "Partenaire", "APPLI_PARTENAIRE", "APPLI_PARTENAIRE");
+      RubriqueNameSetter.apply(rubrique8, "Partenaire", "Partenaire", "APPLI_PARTENAIRE", "APPLI_PARTENAIRE");
       rubrique8.ajouterOption(EWDOptionRequete.TRI, "0");
       // Partenaire is the second selected column, hence 1. The name keeps the mixed case used in
       // the SQL text.

@@ -53,9 +53,9 @@ public class GWDRREQ_APPLI_PARTENAIRE_STAT extends WDDescRequeteWDR {
 
    @Override
    public Requete initArbre() throws WDInvalidSQLException {
-      Select select = SelectFactory.create(1);
-      Rubrique rubrique = SelectRubriqueStart.create("IDAPPLI_PARTENAIRE", "IDAPPLI_PARTENAIRE", "APPLI_PARTENAIRE", "APPLI_PARTENAIRE", select);
-      RubriqueDescriber.describe(rubrique, "PROMO_ACTIF", "PROMO_ACTIF", "APPLI_PARTENAIRE", "APPLI_PARTENAIRE");
+      Select select = SelectClauseFactory.create(1);
+      Rubrique rubrique = FirstRubriqueFactory.create("IDAPPLI_PARTENAIRE", "IDAPPLI_PARTENAIRE", "APPLI_PARTENAIRE", "APPLI_PARTENAIRE", select);
+      RubriqueNameSetter.apply(rubrique, "PROMO_ACTIF", "PROMO_ACTIF", "APPLI_PARTENAIRE", "APPLI_PARTENAIRE");
       select.ajouterElement(rubrique);
       From from = new From();
       Requete requete = RequeteFactory.create("APPLI_PARTENAIRE", "APPLI_PARTENAIRE", from, 1, select);

@@ -55,15 +55,15 @@ public class GWDRREQ_APPLI_POST extends WDDescRequeteWDR {
 
    @Override
    public Requete initArbre() throws WDInvalidSQLException {
-      Select select = SelectFactory.create(1);
-      Rubrique rubrique = SelectRubriqueStart.create("IDAPPLI_POST", "IDAPPLI_POST", "APPLI_POST", "APPLI_POST", select);
-      RubriqueDescriber.describe(rubrique, "PSEUDO", "PSEUDO", "APPLI_POST", "APPLI_POST");
-      Rubrique rubrique1 = SelectRubriqueAdder.add(select, rubrique, "LA_DATE", "LA_DATE", "APPLI_POST");
-      Rubrique rubrique2 = SelectRubriqueNext.next(rubrique1, "APPLI_POST", select, rubrique1, "L_HEURE");
-      RubriqueFileSetter.apply(rubrique2, "L_HEURE", "APPLI_POST", "APPLI_POST");
-      Rubrique rubrique3 = SelectRubriqueAdder.add(select, rubrique2, "LE_MESSAGE", "LE_MESSAGE", "APPLI_POST");
-      Rubrique rubrique4 = SelectRubriqueNext.next(rubrique3, "APPLI_POST", select, rubrique3, "ONLINE");
-      RubriqueFileSetter.apply(rubrique4, "ONLINE", "APPLI_POST", "APPLI_POST");
+      Select select = SelectClauseFactory.create(1);
+      Rubrique rubrique = FirstRubriqueFactory.create("IDAPPLI_POST", "IDAPPLI_POST", "APPLI_POST", "APPLI_POST", select);
+      RubriqueNameSetter.apply(rubrique, "PSEUDO", "PSEUDO", "APPLI_POST", "APPLI_POST");
+      Rubrique rubrique1 = ChainedRubriqueFactory.create(select, rubrique, "LA_DATE", "LA_DATE", "APPLI_POST");
+      Rubrique rubrique2 = LinkedRubriqueFactory.create(rubrique1, "APPLI_POST", select, rubrique1, "L_HEURE");
+      RubriqueAliasSetter.apply(rubrique2, "L_HEURE", "APPLI_POST", "APPLI_POST");
+      Rubrique rubrique3 = ChainedRubriqueFactory.create(select, rubrique2, "LE_MESSAGE", "LE_MESSAGE", "APPLI_POST");
+      Rubrique rubrique4 = LinkedRubriqueFactory.create(rubrique3, "APPLI_POST", select, rubrique3, "ONLINE");
+      RubriqueAliasSetter.apply(rubrique4, "ONLINE", "APPLI_POST", "APPLI_POST");
       select.ajouterElement(rubrique4);
       From from = new From();
       Requete requete = RequeteFactory.create("APPLI_POST", "APPLI_POST", from, 1, select);
@@ -98,7 +98,7 @@ public class GWDRREQ_APPLI_POST extends WDDescRequeteWDR {
       rubrique6.ajouterOption(EWDOptionRequete.INDEX_RUB, "2");
       clause1.ajouterElement(rubrique6);
       Rubrique rubrique7 = new Rubrique();
-      RubriqueDescriber.describe(rubrique7, "L_HEURE", "L_HEURE", "APPLI_POST", "APPLI_POST");
+      RubriqueNameSetter.apply(rubrique7, "L_HEURE", "L_HEURE", "APPLI_POST", "APPLI_POST");
       rubrique7.ajouterOption(EWDOptionRequete.TRI, "0");
       rubrique7.ajouterOption(EWDOptionRequete.INDEX_RUB, "3");
       clause1.ajouterElement(rubrique7);

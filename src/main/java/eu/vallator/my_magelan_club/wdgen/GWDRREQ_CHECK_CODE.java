@@ -109,16 +109,16 @@ public class GWDRREQ_CHECK_CODE extends WDDescRequeteWDR
 		// Columns are built in the same order as the SQL text, ID first and MEMBRE_ACTIF last.
 		// Only the final rubric is added to the select explicitly.
 		t_oRubrique = FirstRubriqueFactory.create("ID", "ID",  "EFFECTIF_FIC", "EFFECTIF_FIC",  t_oSelect);
-		RubriqueNameSetter.set(t_oRubrique, "NR_AFF", "NR_AFF", "EFFECTIF_FIC", "EFFECTIF_FIC" );
+		RubriqueNameSetter.apply(t_oRubrique, "NR_AFF", "NR_AFF", "EFFECTIF_FIC", "EFFECTIF_FIC" );
 		t_oRubrique = ChainedRubriqueFactory.create(t_oSelect, t_oRubrique, "NOM_PRENOM", "NOM_PRENOM", "EFFECTIF_FIC");
 		t_oRubrique = LinkedRubriqueFactory.create(t_oRubrique, "EFFECTIF_FIC", t_oSelect, t_oRubrique, "PRENOM");
-		RubriqueAliasSetter.set(t_oRubrique, "PRENOM", "EFFECTIF_FIC", "EFFECTIF_FIC");
+		RubriqueAliasSetter.apply(t_oRubrique, "PRENOM", "EFFECTIF_FIC", "EFFECTIF_FIC");
 		t_oRubrique = ChainedRubriqueFactory.create(t_oSelect, t_oRubrique, "NOM", "NOM", "EFFECTIF_FIC");
 		t_oRubrique = LinkedRubriqueFactory.create(t_oRubrique, "EFFECTIF_FIC", t_oSelect, t_oRubrique, "CP");
-		RubriqueAliasSetter.set(t_oRubrique, "CP", "EFFECTIF_FIC", "EFFECTIF_FIC");
+		RubriqueAliasSetter.apply(t_oRubrique, "CP", "EFFECTIF_FIC", "EFFECTIF_FIC");
 		t_oRubrique = ChainedRubriqueFactory.create(t_oSelect, t_oRubrique, "NE_LE", "NE_LE", "EFFECTIF_FIC");
 		t_oRubrique = LinkedRubriqueFactory.create(t_oRubrique, "EFFECTIF_FIC", t_oSelect, t_oRubrique, "MEMBRE_ACTIF");
-		RubriqueAliasSetter.set(t_oRubrique, "MEMBRE_ACTIF", "EFFECTIF_FIC", "EFFECTIF_FIC");
+		RubriqueAliasSetter.apply(t_oRubrique, "MEMBRE_ACTIF", "EFFECTIF_FIC", "EFFECTIF_FIC");
 		t_oSelect.ajouterElement(t_oRubrique);
 		
 		// Colonne calculée Pre2

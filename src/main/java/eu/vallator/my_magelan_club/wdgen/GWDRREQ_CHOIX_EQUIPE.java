@@ -103,10 +103,10 @@ public class GWDRREQ_CHOIX_EQUIPE extends WDDescRequeteWDR
 	
 		// Columns follow the order of the SQL text, which puts CATEGORIE second.
 		t_oRubrique = FirstRubriqueFactory.create("ID", "ID",  "CATEGORIE_EFFECTIF_FIC", "CATEGORIE_EFFECTIF_FIC",  t_oSelect);
-		RubriqueNameSetter.set(t_oRubrique, "CATEGORIE", "CATEGORIE", "CATEGORIE_EFFECTIF_FIC", "CATEGORIE_EFFECTIF_FIC" );
+		RubriqueNameSetter.apply(t_oRubrique, "CATEGORIE", "CATEGORIE", "CATEGORIE_EFFECTIF_FIC", "CATEGORIE_EFFECTIF_FIC" );
 		t_oRubrique = ChainedRubriqueFactory.create(t_oSelect, t_oRubrique, "ACTIF_TEAM", "ACTIF_TEAM", "CATEGORIE_EFFECTIF_FIC");
 		t_oRubrique = LinkedRubriqueFactory.create(t_oRubrique, "CATEGORIE_EFFECTIF_FIC", t_oSelect, t_oRubrique, "WEB");
-		RubriqueAliasSetter.set(t_oRubrique, "WEB", "CATEGORIE_EFFECTIF_FIC", "CATEGORIE_EFFECTIF_FIC");
+		RubriqueAliasSetter.apply(t_oRubrique, "WEB", "CATEGORIE_EFFECTIF_FIC", "CATEGORIE_EFFECTIF_FIC");
 		t_oSelect.ajouterElement(t_oRubrique);
 		
 		From t_oFrom = new From();

@@ -44,26 +44,26 @@ public class GWDRREQ_MES_Entrainement_equipe extends WDDescRequeteWDR
 		// Columns are built in SELECT order, each one chained to the one before it. Only the last
 		// column is handed to select1 directly, so a new column belongs at the end of the chain,
 		// before that call.
-		Select select1 = SelectFabrique.constructionDepuisFabrique(1);
-		Rubrique rubrique1 = PremiereRubriqueFabrique.constructionDepuisFabriquePremiereRubrique("IDREPONSE_JOUEUR_ENTRAINEMENT", "IDREPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT", select1);
-		ClauseRubrique.setClause(rubrique1, "IDEFF", "IDEFF", "REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT");
-		Rubrique rubrique2 = RubriqueChaineeFabrique.constructionDepuisFabriqueRubriqueChainee(select1, rubrique1, "LE_JOUEUR", "LE_JOUEUR", "REPONSE_JOUEUR_ENTRAINEMENT");
-		Rubrique rubrique3 = RubriqueLieeFabrique.constructionDepuisFabriqueRubriqueLiee(rubrique2, "REPONSE_JOUEUR_ENTRAINEMENT", select1, rubrique2, "ID_HORAIRE");
-		AliasRubrique.setAlias(rubrique3, "ID_HORAIRE", "REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT");
-		Rubrique rubrique4 = RubriqueChaineeFabrique.constructionDepuisFabriqueRubriqueChainee(select1, rubrique3, "DATE_HEURE_HORAIRE", "DATE_HEURE_HORAIRE", "REPONSE_JOUEUR_ENTRAINEMENT");
-		Rubrique rubrique5 = RubriqueLieeFabrique.constructionDepuisFabriqueRubriqueLiee(rubrique4, "REPONSE_JOUEUR_ENTRAINEMENT", select1, rubrique4, "TEXTE_ENTRAINEMENT");
-		AliasRubrique.setAlias(rubrique5, "TEXTE_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT");
-		Rubrique rubrique6 = RubriqueChaineeFabrique.constructionDepuisFabriqueRubriqueChainee(select1, rubrique5, "DATE_REPONSE", "DATE_REPONSE", "REPONSE_JOUEUR_ENTRAINEMENT");
-		Rubrique rubrique7 = RubriqueLieeFabrique.constructionDepuisFabriqueRubriqueLiee(rubrique6, "REPONSE_JOUEUR_ENTRAINEMENT", select1, rubrique6, "REMARQUE_JOUEUR");
-		AliasRubrique.setAlias(rubrique7, "REMARQUE_JOUEUR", "REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT");
-		Rubrique rubrique8 = RubriqueChaineeFabrique.constructionDepuisFabriqueRubriqueChainee(select1, rubrique7, "HEURE_REPONSE", "HEURE_REPONSE", "REPONSE_JOUEUR_ENTRAINEMENT");
-		Rubrique rubrique9 = RubriqueLieeFabrique.constructionDepuisFabriqueRubriqueLiee(rubrique8, "REPONSE_JOUEUR_ENTRAINEMENT", select1, rubrique8, "REPONSE");
-		AliasRubrique.setAlias(rubrique9, "REPONSE", "REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT");
-		Rubrique rubrique10 = RubriqueChaineeFabrique.constructionDepuisFabriqueRubriqueChainee(select1, rubrique9, "COULEUR_REP", "COULEUR_REP", "REPONSE_JOUEUR_ENTRAINEMENT");
+		Select select1 = SelectClauseFactory.create(1);
+		Rubrique rubrique1 = FirstRubriqueFactory.create("IDREPONSE_JOUEUR_ENTRAINEMENT", "IDREPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT", select1);
+		RubriqueNameSetter.apply(rubrique1, "IDEFF", "IDEFF", "REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT");
+		Rubrique rubrique2 = ChainedRubriqueFactory.create(select1, rubrique1, "LE_JOUEUR", "LE_JOUEUR", "REPONSE_JOUEUR_ENTRAINEMENT");
+		Rubrique rubrique3 = LinkedRubriqueFactory.create(rubrique2, "REPONSE_JOUEUR_ENTRAINEMENT", select1, rubrique2, "ID_HORAIRE");
+		RubriqueAliasSetter.apply(rubrique3, "ID_HORAIRE", "REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT");
+		Rubrique rubrique4 = ChainedRubriqueFactory.create(select1, rubrique3, "DATE_HEURE_HORAIRE", "DATE_HEURE_HORAIRE", "REPONSE_JOUEUR_ENTRAINEMENT");
+		Rubrique rubrique5 = LinkedRubriqueFactory.create(rubrique4, "REPONSE_JOUEUR_ENTRAINEMENT", select1, rubrique4, "TEXTE_ENTRAINEMENT");
+		RubriqueAliasSetter.apply(rubrique5, "TEXTE_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT");
+		Rubrique rubrique6 = ChainedRubriqueFactory.create(select1, rubrique5, "DATE_REPONSE", "DATE_REPONSE", "REPONSE_JOUEUR_ENTRAINEMENT");
+		Rubrique rubrique7 = LinkedRubriqueFactory.create(rubrique6, "REPONSE_JOUEUR_ENTRAINEMENT", select1, rubrique6, "REMARQUE_JOUEUR");
+		RubriqueAliasSetter.apply(rubrique7, "REMARQUE_JOUEUR", "REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT");
+		Rubrique rubrique8 = ChainedRubriqueFactory.create(select1, rubrique7, "HEURE_REPONSE", "HEURE_REPONSE", "REPONSE_JOUEUR_ENTRAINEMENT");
+		Rubrique rubrique9 = LinkedRubriqueFactory.create(rubrique8, "REPONSE_JOUEUR_ENTRAINEMENT", select1, rubrique8, "REPONSE");
+		RubriqueAliasSetter.apply(rubrique9, "REPONSE", "REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT");
+		Rubrique rubrique10 = ChainedRubriqueFactory.create(select1, rubrique9, "COULEUR_REP", "COULEUR_REP", "REPONSE_JOUEUR_ENTRAINEMENT");
 		rubrique10.setAliasFichier("REPONSE_JOUEUR_ENTRAINEMENT");
 		select1.ajouterElement(rubrique10);
 		From from1 = new From();
-		Requete requete1 = RequeteFabrique.constructionDepuisFabrique("REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT", from1, 1, select1);
+		Requete requete1 = RequeteFactory.create("REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT", from1, 1, select1);
 		requete1.ajouterClause(from1);
 		// The AND node takes its operands in the order they are added below: the IDEFF test first,
 		// then the date test. This matches their order in the SQL text.

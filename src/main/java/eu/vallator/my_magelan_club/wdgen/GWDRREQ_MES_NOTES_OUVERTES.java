@@ -40,21 +40,21 @@ public class GWDRREQ_MES_NOTES_OUVERTES extends WDDescRequeteWDR
 	@Override
 	public Requete initArbre() throws WDInvalidSQLException
 	{
-		Select select1 = SelectFabrique.constructionDepuisFabrique(1);
-		Rubrique rubrique1 = PremiereRubriqueFabrique.constructionDepuisFabriquePremiereRubrique("IDDOCUMENT_FOURNISSEUR", "IDDOCUMENT_FOURNISSEUR", "DOCUMENT_FOURNISSEUR", "DOCUMENT_FOURNISSEUR", select1);
-		ClauseRubrique.setClause(rubrique1, "ID_CLIENT", "ID_CLIENT", "DOCUMENT_FOURNISSEUR", "DOCUMENT_FOURNISSEUR");
-		Rubrique rubrique2 = RubriqueChaineeFabrique.constructionDepuisFabriqueRubriqueChainee(select1, rubrique1, "NOM_FOURNISSEUR", "NOM_FOURNISSEUR", "DOCUMENT_FOURNISSEUR");
-		Rubrique rubrique3 = RubriqueLieeFabrique.constructionDepuisFabriqueRubriqueLiee(rubrique2, "DOCUMENT_FOURNISSEUR", select1, rubrique2, "LA_DATE");
-		AliasRubrique.setAlias(rubrique3, "LA_DATE", "DOCUMENT_FOURNISSEUR", "DOCUMENT_FOURNISSEUR");
-		Rubrique rubrique4 = RubriqueChaineeFabrique.constructionDepuisFabriqueRubriqueChainee(select1, rubrique3, "TYPE_DOC", "TYPE_DOC", "DOCUMENT_FOURNISSEUR");
-		Rubrique rubrique5 = RubriqueLieeFabrique.constructionDepuisFabriqueRubriqueLiee(rubrique4, "DOCUMENT_FOURNISSEUR", select1, rubrique4, "TYPE_DEPENSE");
-		AliasRubrique.setAlias(rubrique5, "TYPE_DEPENSE", "DOCUMENT_FOURNISSEUR", "DOCUMENT_FOURNISSEUR");
-		Rubrique rubrique6 = RubriqueChaineeFabrique.constructionDepuisFabriqueRubriqueChainee(select1, rubrique5, "MONTANT", "MONTANT", "DOCUMENT_FOURNISSEUR");
-		Rubrique rubrique7 = RubriqueLieeFabrique.constructionDepuisFabriqueRubriqueLiee(rubrique6, "DOCUMENT_FOURNISSEUR", select1, rubrique6, "REMBOURSEMENT_OK");
-		AliasRubrique.setAlias(rubrique7, "REMBOURSEMENT_OK", "DOCUMENT_FOURNISSEUR", "DOCUMENT_FOURNISSEUR");
+		Select select1 = SelectClauseFactory.create(1);
+		Rubrique rubrique1 = FirstRubriqueFactory.create("IDDOCUMENT_FOURNISSEUR", "IDDOCUMENT_FOURNISSEUR", "DOCUMENT_FOURNISSEUR", "DOCUMENT_FOURNISSEUR", select1);
+		RubriqueNameSetter.apply(rubrique1, "ID_CLIENT", "ID_CLIENT", "DOCUMENT_FOURNISSEUR", "DOCUMENT_FOURNISSEUR");
+		Rubrique rubrique2 = ChainedRubriqueFactory.create(select1, rubrique1, "NOM_FOURNISSEUR", "NOM_FOURNISSEUR", "DOCUMENT_FOURNISSEUR");
+		Rubrique rubrique3 = LinkedRubriqueFactory.create(rubrique2, "DOCUMENT_FOURNISSEUR", select1, rubrique2, "LA_DATE");
+		RubriqueAliasSetter.apply(rubrique3, "LA_DATE", "DOCUMENT_FOURNISSEUR", "DOCUMENT_FOURNISSEUR");
+		Rubrique rubrique4 = ChainedRubriqueFactory.create(select1, rubrique3, "TYPE_DOC", "TYPE_DOC", "DOCUMENT_FOURNISSEUR");
+		Rubrique rubrique5 = LinkedRubriqueFactory.create(rubrique4, "DOCUMENT_FOURNISSEUR", select1, rubrique4, "TYPE_DEPENSE");
+		RubriqueAliasSetter.apply(rubrique5, "TYPE_DEPENSE", "DOCUMENT_FOURNISSEUR", "DOCUMENT_FOURNISSEUR");
+		Rubrique rubrique6 = ChainedRubriqueFactory.create(select1, rubrique5, "MONTANT", "MONTANT", "DOCUMENT_FOURNISSEUR");
+		Rubrique rubrique7 = LinkedRubriqueFactory.create(rubrique6, "DOCUMENT_FOURNISSEUR", select1, rubrique6, "REMBOURSEMENT_OK");
+		RubriqueAliasSetter.apply(rubrique7, "REMBOURSEMENT_OK", "DOCUMENT_FOURNISSEUR", "DOCUMENT_FOURNISSEUR");
 		select1.ajouterElement(rubrique7);
 		From from1 = new From();
-		Requete requete1 = RequeteFabrique.constructionDepuisFabrique("DOCUMENT_FOURNISSEUR", "DOCUMENT_FOURNISSEUR", from1, 1, select1);
+		Requete requete1 = RequeteFactory.create("DOCUMENT_FOURNISSEUR", "DOCUMENT_FOURNISSEUR", from1, 1, select1);
 		requete1.ajouterClause(from1);
 		// There is no AND node here: this single equality is the whole WHERE clause.
 		Expression expression1 = new Expression(9, "=", "DOCUMENT_FOURNISSEUR.ID_CLIENT = {ParamID_CLIENT}");

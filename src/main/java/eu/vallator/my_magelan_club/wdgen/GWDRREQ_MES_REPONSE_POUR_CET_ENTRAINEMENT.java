@@ -38,16 +38,16 @@ public class GWDRREQ_MES_REPONSE_POUR_CET_ENTRAINEMENT extends WDDescRequeteWDR
 	@Override
 	public Requete initArbre() throws WDInvalidSQLException
 	{
-		Select select1 = SelectFabrique.constructionDepuisFabrique(1);
-		Rubrique rubrique1 = PremiereRubriqueFabrique.constructionDepuisFabriquePremiereRubrique("IDREPONSE_JOUEUR_ENTRAINEMENT", "IDREPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT", select1);
-		ClauseRubrique.setClause(rubrique1, "IDEFF", "IDEFF", "REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT");
+		Select select1 = SelectClauseFactory.create(1);
+		Rubrique rubrique1 = FirstRubriqueFactory.create("IDREPONSE_JOUEUR_ENTRAINEMENT", "IDREPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT", select1);
+		RubriqueNameSetter.apply(rubrique1, "IDEFF", "IDEFF", "REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT");
 		// IDOCCUPATION_ENTRAINEMENT is the last column of the chain, so it is the one added to
 		// select1.
-		Rubrique rubrique2 = RubriqueChaineeFabrique.constructionDepuisFabriqueRubriqueChainee(select1, rubrique1, "IDOCCUPATION_ENTRAINEMENT", "IDOCCUPATION_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT");
+		Rubrique rubrique2 = ChainedRubriqueFactory.create(select1, rubrique1, "IDOCCUPATION_ENTRAINEMENT", "IDOCCUPATION_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT");
 		rubrique2.setAliasFichier("REPONSE_JOUEUR_ENTRAINEMENT");
 		select1.ajouterElement(rubrique2);
 		From from1 = new From();
-		Requete requete1 = RequeteFabrique.constructionDepuisFabrique("REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT", from1, 1, select1);
+		Requete requete1 = RequeteFactory.create("REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT", from1, 1, select1);
 		requete1.ajouterClause(from1);
 		// Both equality tests are children of this single AND node, IDEFF first, matching their
 		// order in the SQL. A row must satisfy both tests to be returned.

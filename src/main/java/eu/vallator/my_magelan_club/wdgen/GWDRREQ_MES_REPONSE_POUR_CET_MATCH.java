@@ -69,8 +69,8 @@ public class GWDRREQ_MES_REPONSE_POUR_CET_MATCH extends WDDescRequeteWDR
 	@Override
 	public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
 		// Rubriques du SELECT
-		WDDescRequeteWDR.Select OBJET_SELECT = SelectFactory.create(1);
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB0 = SelectRubriqueStarter.start(
+		WDDescRequeteWDR.Select OBJET_SELECT = SelectClauseFactory.create(1);
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB0 = FirstRubriqueFactory.create(
 				"IDREPONSE_JOUEUR_ENTRAINEMENT",
 				"IDREPONSE_JOUEUR_ENTRAINEMENT",
 				"REPONSE_JOUEUR_ENTRAINEMENT",
@@ -78,21 +78,21 @@ public class GWDRREQ_MES_REPONSE_POUR_CET_MATCH extends WDDescRequeteWDR
 				OBJET_SELECT
 		);
 		RubriqueNameSetter.apply(OBJET_SELECT_RUB0, "IDEFF", "IDEFF", "REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT");
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB1 = SelectRubriqueChainer.chain(
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB1 = ChainedRubriqueFactory.create(
 				OBJET_SELECT,
 				OBJET_SELECT_RUB0,
 				"IDOCCUPATION_ENTRAINEMENT",
 				"IDOCCUPATION_ENTRAINEMENT",
 				"REPONSE_JOUEUR_ENTRAINEMENT"
 		);
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB2 = SelectRubriqueAppender.append(
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB2 = LinkedRubriqueFactory.create(
 				OBJET_SELECT_RUB1,
 				"REPONSE_JOUEUR_ENTRAINEMENT",
 				OBJET_SELECT,
 				OBJET_SELECT_RUB1,
 				"ID_HORAIRE"
 		);
-		RubriqueFileSetter.apply(OBJET_SELECT_RUB2, "ID_HORAIRE", "REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT");
+		RubriqueAliasSetter.apply(OBJET_SELECT_RUB2, "ID_HORAIRE", "REPONSE_JOUEUR_ENTRAINEMENT", "REPONSE_JOUEUR_ENTRAINEMENT");
 		OBJET_SELECT.ajouterElement(OBJET_SELECT_RUB2);
 
 		WDDescRequeteWDR.From OBJET_FROM = new WDDescRequeteWDR.From();

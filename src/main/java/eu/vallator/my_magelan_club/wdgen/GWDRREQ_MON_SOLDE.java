@@ -77,8 +77,8 @@ public class GWDRREQ_MON_SOLDE extends WDDescRequeteWDR
 	@Override
 	public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
 		// Rubriques du SELECT
-		WDDescRequeteWDR.Select OBJET_SELECT = SelectFactory.create(1);
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB0 = SelectRubriqueStarter.start(
+		WDDescRequeteWDR.Select OBJET_SELECT = SelectClauseFactory.create(1);
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB0 = FirstRubriqueFactory.create(
 				"IDCASH_IN_OUT",
 				"IDCASH_IN_OUT",
 				"CASH_IN_OUT",
@@ -86,19 +86,19 @@ public class GWDRREQ_MON_SOLDE extends WDDescRequeteWDR
 				OBJET_SELECT
 		);
 		RubriqueNameSetter.apply(OBJET_SELECT_RUB0, "LA_DATE", "LA_DATE", "CASH_IN_OUT", "CASH_IN_OUT");
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB1 = SelectRubriqueChainer.chain(OBJET_SELECT, OBJET_SELECT_RUB0, "L_HEURE", "L_HEURE", "CASH_IN_OUT");
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB2 = SelectRubriqueAppender.append(OBJET_SELECT_RUB1, "CASH_IN_OUT", OBJET_SELECT, OBJET_SELECT_RUB1, "ID_CLIENT");
-		RubriqueFileSetter.apply(OBJET_SELECT_RUB2, "ID_CLIENT", "CASH_IN_OUT", "CASH_IN_OUT");
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB3 = SelectRubriqueChainer.chain(OBJET_SELECT, OBJET_SELECT_RUB2, "NOM_CLIENT", "NOM_CLIENT", "CASH_IN_OUT");
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB4 = SelectRubriqueAppender.append(OBJET_SELECT_RUB3, "CASH_IN_OUT", OBJET_SELECT, OBJET_SELECT_RUB3, "LIEU");
-		RubriqueFileSetter.apply(OBJET_SELECT_RUB4, "LIEU", "CASH_IN_OUT", "CASH_IN_OUT");
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB5 = SelectRubriqueChainer.chain(OBJET_SELECT, OBJET_SELECT_RUB4, "MODE_PAIEMENT", "MODE_PAIEMENT", "CASH_IN_OUT");
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB6 = SelectRubriqueAppender.append(OBJET_SELECT_RUB5, "CASH_IN_OUT", OBJET_SELECT, OBJET_SELECT_RUB5, "TYPE_PAIEMENT");
-		RubriqueFileSetter.apply(OBJET_SELECT_RUB6, "TYPE_PAIEMENT", "CASH_IN_OUT", "CASH_IN_OUT");
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB7 = SelectRubriqueChainer.chain(OBJET_SELECT, OBJET_SELECT_RUB6, "MONTANT", "MONTANT", "CASH_IN_OUT");
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB8 = SelectRubriqueAppender.append(OBJET_SELECT_RUB7, "CASH_IN_OUT", OBJET_SELECT, OBJET_SELECT_RUB7, "REFERENCE");
-		RubriqueFileSetter.apply(OBJET_SELECT_RUB8, "REFERENCE", "CASH_IN_OUT", "CASH_IN_OUT");
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB9 = SelectRubriqueChainer.chain(OBJET_SELECT, OBJET_SELECT_RUB8, "UNIQUE_ID", "UNIQUE_ID", "CLIENT_CASH");
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB1 = ChainedRubriqueFactory.create(OBJET_SELECT, OBJET_SELECT_RUB0, "L_HEURE", "L_HEURE", "CASH_IN_OUT");
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB2 = LinkedRubriqueFactory.create(OBJET_SELECT_RUB1, "CASH_IN_OUT", OBJET_SELECT, OBJET_SELECT_RUB1, "ID_CLIENT");
+		RubriqueAliasSetter.apply(OBJET_SELECT_RUB2, "ID_CLIENT", "CASH_IN_OUT", "CASH_IN_OUT");
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB3 = ChainedRubriqueFactory.create(OBJET_SELECT, OBJET_SELECT_RUB2, "NOM_CLIENT", "NOM_CLIENT", "CASH_IN_OUT");
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB4 = LinkedRubriqueFactory.create(OBJET_SELECT_RUB3, "CASH_IN_OUT", OBJET_SELECT, OBJET_SELECT_RUB3, "LIEU");
+		RubriqueAliasSetter.apply(OBJET_SELECT_RUB4, "LIEU", "CASH_IN_OUT", "CASH_IN_OUT");
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB5 = ChainedRubriqueFactory.create(OBJET_SELECT, OBJET_SELECT_RUB4, "MODE_PAIEMENT", "MODE_PAIEMENT", "CASH_IN_OUT");
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB6 = LinkedRubriqueFactory.create(OBJET_SELECT_RUB5, "CASH_IN_OUT", OBJET_SELECT, OBJET_SELECT_RUB5, "TYPE_PAIEMENT");
+		RubriqueAliasSetter.apply(OBJET_SELECT_RUB6, "TYPE_PAIEMENT", "CASH_IN_OUT", "CASH_IN_OUT");
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB7 = ChainedRubriqueFactory.create(OBJET_SELECT, OBJET_SELECT_RUB6, "MONTANT", "MONTANT", "CASH_IN_OUT");
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB8 = LinkedRubriqueFactory.create(OBJET_SELECT_RUB7, "CASH_IN_OUT", OBJET_SELECT, OBJET_SELECT_RUB7, "REFERENCE");
+		RubriqueAliasSetter.apply(OBJET_SELECT_RUB8, "REFERENCE", "CASH_IN_OUT", "CASH_IN_OUT");
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB9 = ChainedRubriqueFactory.create(OBJET_SELECT, OBJET_SELECT_RUB8, "UNIQUE_ID", "UNIQUE_ID", "CLIENT_CASH");
 		// UNIQUE_ID is the only selected column taken from CLIENT_CASH; every other column comes
 		// from CASH_IN_OUT.
 		OBJET_SELECT_RUB9.setAliasFichier("CLIENT_CASH");

@@ -72,8 +72,8 @@ public class GWDRREQ_MUR_EQUIPE extends WDDescRequeteWDR
 	@Override
 	public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
 		// Rubriques du SELECT
-		WDDescRequeteWDR.Select OBJET_SELECT = SelectFactory.create(1);
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB0 = SelectRubriqueStarter.start(
+		WDDescRequeteWDR.Select OBJET_SELECT = SelectClauseFactory.create(1);
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB0 = FirstRubriqueFactory.create(
 				"IDMUR_EQUIPE",
 				"IDMUR_EQUIPE",
 				"MUR_EQUIPE",
@@ -81,18 +81,18 @@ public class GWDRREQ_MUR_EQUIPE extends WDDescRequeteWDR
 				OBJET_SELECT
 		);
 		RubriqueNameSetter.apply(OBJET_SELECT_RUB0, "EQUIPE", "EQUIPE", "MUR_EQUIPE", "MUR_EQUIPE");
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB1 = SelectRubriqueChainer.chain(OBJET_SELECT, OBJET_SELECT_RUB0, "NOM_EQUIPE", "NOM_EQUIPE", "MUR_EQUIPE");
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB2 = SelectRubriqueAppender.append(OBJET_SELECT_RUB1, "MUR_EQUIPE", OBJET_SELECT, OBJET_SELECT_RUB1, "IDEFF");
-		RubriqueFileSetter.apply(OBJET_SELECT_RUB2, "IDEFF", "MUR_EQUIPE", "MUR_EQUIPE");
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB3 = SelectRubriqueChainer.chain(OBJET_SELECT, OBJET_SELECT_RUB2, "SIGNATAIRE", "SIGNATAIRE", "MUR_EQUIPE");
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB4 = SelectRubriqueAppender.append(OBJET_SELECT_RUB3, "MUR_EQUIPE", OBJET_SELECT, OBJET_SELECT_RUB3, "LA_DATE_HEURE");
-		RubriqueFileSetter.apply(OBJET_SELECT_RUB4, "LA_DATE_HEURE", "MUR_EQUIPE", "MUR_EQUIPE");
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB5 = SelectRubriqueChainer.chain(OBJET_SELECT, OBJET_SELECT_RUB4, "MESSAGE_POST", "MESSAGE_POST", "MUR_EQUIPE");
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB6 = SelectRubriqueAppender.append(OBJET_SELECT_RUB5, "MUR_EQUIPE", OBJET_SELECT, OBJET_SELECT_RUB5, "ONLINE");
-		RubriqueFileSetter.apply(OBJET_SELECT_RUB6, "ONLINE", "MUR_EQUIPE", "MUR_EQUIPE");
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB7 = SelectRubriqueChainer.chain(OBJET_SELECT, OBJET_SELECT_RUB6, "POST_PUBLIC", "POST_PUBLIC", "MUR_EQUIPE");
-		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB8 = SelectRubriqueAppender.append(OBJET_SELECT_RUB7, "MUR_EQUIPE", OBJET_SELECT, OBJET_SELECT_RUB7, "ARCHIVE");
-		RubriqueFileSetter.apply(OBJET_SELECT_RUB8, "ARCHIVE", "MUR_EQUIPE", "MUR_EQUIPE");
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB1 = ChainedRubriqueFactory.create(OBJET_SELECT, OBJET_SELECT_RUB0, "NOM_EQUIPE", "NOM_EQUIPE", "MUR_EQUIPE");
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB2 = LinkedRubriqueFactory.create(OBJET_SELECT_RUB1, "MUR_EQUIPE", OBJET_SELECT, OBJET_SELECT_RUB1, "IDEFF");
+		RubriqueAliasSetter.apply(OBJET_SELECT_RUB2, "IDEFF", "MUR_EQUIPE", "MUR_EQUIPE");
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB3 = ChainedRubriqueFactory.create(OBJET_SELECT, OBJET_SELECT_RUB2, "SIGNATAIRE", "SIGNATAIRE", "MUR_EQUIPE");
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB4 = LinkedRubriqueFactory.create(OBJET_SELECT_RUB3, "MUR_EQUIPE", OBJET_SELECT, OBJET_SELECT_RUB3, "LA_DATE_HEURE");
+		RubriqueAliasSetter.apply(OBJET_SELECT_RUB4, "LA_DATE_HEURE", "MUR_EQUIPE", "MUR_EQUIPE");
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB5 = ChainedRubriqueFactory.create(OBJET_SELECT, OBJET_SELECT_RUB4, "MESSAGE_POST", "MESSAGE_POST", "MUR_EQUIPE");
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB6 = LinkedRubriqueFactory.create(OBJET_SELECT_RUB5, "MUR_EQUIPE", OBJET_SELECT, OBJET_SELECT_RUB5, "ONLINE");
+		RubriqueAliasSetter.apply(OBJET_SELECT_RUB6, "ONLINE", "MUR_EQUIPE", "MUR_EQUIPE");
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB7 = ChainedRubriqueFactory.create(OBJET_SELECT, OBJET_SELECT_RUB6, "POST_PUBLIC", "POST_PUBLIC", "MUR_EQUIPE");
+		WDDescRequeteWDR.Rubrique OBJET_SELECT_RUB8 = LinkedRubriqueFactory.create(OBJET_SELECT_RUB7, "MUR_EQUIPE", OBJET_SELECT, OBJET_SELECT_RUB7, "ARCHIVE");
+		RubriqueAliasSetter.apply(OBJET_SELECT_RUB8, "ARCHIVE", "MUR_EQUIPE", "MUR_EQUIPE");
 		// The SELECT lists ten columns, all from MUR_EQUIPE, in the order of getCodeSQLOriginal.
 		OBJET_SELECT.ajouterElement(OBJET_SELECT_RUB8);
 
