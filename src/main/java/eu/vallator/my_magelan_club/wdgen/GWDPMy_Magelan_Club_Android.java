@@ -181,6 +181,7 @@ public class GWDPMy_Magelan_Club_Android extends WDProjet
 		// built, because each constructor call overwrites the field.
 		return instance;
 	}
+	public static GWDPMy_Magelan_Club_Android S() { return getCurrentProject(); }
 	/**
 	 * [INFO_INTERNE]
 	 * Retourne une instance de la fenêtre FEN_Mes_matches_OLD

@@ -11,11 +11,15 @@ import java.nio.charset.StandardCharsets;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 public class WDObjet
 {
   /** Set by a failing runtime call made where automatic error handling is off. */
   public static final WDObjet ErreurDetectee = new WDBooleen();
+
+  /** The null value (an image control given it shows nothing). */
+  public static final WDObjet NULL = new WDObjet();
 
   protected Object m_oValeur;
   private Map<EWDPropriete, WDObjet> m_proprietes;
@@ -278,8 +282,8 @@ public class WDObjet
   public WDObjet get(String membre)
   {
     if (m_membres == null)
-      m_membres = new LinkedHashMap<>();
-    return m_membres.computeIfAbsent(membre.toLowerCase(), k -> new WDVariant());
+      m_membres = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+    return m_membres.computeIfAbsent(membre, k -> new WDVariant());
   }
 
   public Map<String, WDObjet> getMembres()

@@ -2,6 +2,9 @@
 // the hidden literals, which compact hands back unchanged.
 package fr.pcsoft.wdjava.core.context;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
 public class WDContexte
 {
   public static String compact(String s)
@@ -19,5 +22,17 @@ public class WDContexte
   public static Object getMoiMemeObjet()
   {
     return WDAppelContexte.getContexte().getMoiMeme();
+  }
+
+  /** The window whose code is running (MaFenêtre). */
+  public static WDFenetre getMaFenetre()
+  {
+    return (WDFenetre) getMaFenetreObjet();
+  }
+
+  /** The control whose event is running (MoiMême). */
+  public static WDObjet getMoiMeme()
+  {
+    return (WDObjet) getMoiMemeObjet();
   }
 }

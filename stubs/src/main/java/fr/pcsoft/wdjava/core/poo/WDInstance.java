@@ -5,7 +5,7 @@ package fr.pcsoft.wdjava.core.poo;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDInstance extends WDObjet
+public class WDInstance extends WDAbstractInstance
 {
   private WDObjet m_objet;
 

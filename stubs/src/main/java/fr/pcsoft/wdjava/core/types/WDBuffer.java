@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDBuffer extends WDObjet
+public class WDBuffer extends WDChaine
 {
   public WDBuffer()
   {

@@ -1,0 +1,190 @@
+// Stand-in for the absent runtime library: the project. It keeps what the project's constructor
+// registers (windows, internal windows, queries, the analysis, collections, associated files);
+// lookups by name ignore case and accents.
+package fr.pcsoft.wdjava.core.application;
+
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.database.hf.WDBaseHF;
+import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class WDProjet implements IWDEnsembleElement
+{
+  private static WDProjet s_projet;
+
+  private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
+  private final Map<String, String> m_fenetresInternes = new LinkedHashMap<>();
+  private final Map<String, WDDescRequeteWDR> m_requetes = new LinkedHashMap<>();
+  private final Map<String, Integer> m_fichiersAssocies = new HashMap<>();
+  private final List<WDCollProc> m_collections = new ArrayList<>();
+  private WDAnalyse m_analyse;
+
+  protected WDProjet()
+  {
+    s_projet = this;
+  }
+
+  /** The project last built. */
+  public static WDProjet getInstance()
+  {
+    return s_projet;
+  }
+
+  /** A name as lookups compare it: lower case, without accents. */
+  public static String normaliser(String nom)
+  {
+    return Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase();
+  }
+
+  protected void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean b)
+  {
+  }
+
+  protected void setPaletteCouleurGabarit(int[] palette)
+  {
+  }
+
+  protected void ajouterCollectionProcedures(WDCollProc collection)
+  {
+    m_collections.add(collection);
+  }
+
+  protected void ajouterFenetre(String nom, WDFenetre fenetre)
+  {
+    m_fenetres.put(normaliser(nom), fenetre);
+  }
+
+  protected void ajouterFenetreInterne(String nom)
+  {
+    m_fenetresInternes.put(normaliser(nom), nom);
+  }
+
+  protected void ajouterRequeteWDR(WDDescRequeteWDR requete)
+  {
+    m_requetes.put(normaliser(requete.getNomLogique()), requete);
+    WDBaseHF.ajouterRequete(requete);
+  }
+
+  protected void ajouterAnalyse(WDAnalyse analyse)
+  {
+    m_analyse = analyse;
+    WDBaseHF.ajouterAnalyse(analyse);
+  }
+
+  /** Pairs a file name the code uses (an image's value) with a resource. */
+  protected void ajouterFichierAssocie(String nom, int idRessource, String s)
+  {
+    m_fichiersAssocies.put(normaliser(nom), idRessource);
+  }
+
+  public WDFenetre getFenetre(String nom)
+  {
+    WDFenetre fenetre = m_fenetres.get(normaliser(nom));
+    if (fenetre == null)
+      throw new WDException("Unknown window: " + nom);
+    return fenetre;
+  }
+
+  /** A new object of the internal window FI_X: class GWDFIFI_X of the project's package. */
+  public WDFenetreInterne creerFenetreInterne(String nom)
+  {
+    String nomDeclare = m_fenetresInternes.get(normaliser(nom));
+    if (nomDeclare == null)
+      throw new WDException("Unknown internal window: " + nom);
+    try
+    {
+      Class<?> classe = Class.forName(getPackageRacine() + ".wdgen.GWDFI" + nomDeclare, true, getClass().getClassLoader());
+      return (WDFenetreInterne) classe.getDeclaredConstructor().newInstance();
+    }
+    catch (ReflectiveOperationException e)
+    {
+      throw new WDException("Cannot create the internal window " + nom, e);
+    }
+  }
+
+  /** The query of that logical name, or null. */
+  public WDDescRequeteWDR getRequete(String nom)
+  {
+    return m_requetes.get(normaliser(nom));
+  }
+
+  public List<WDDescRequeteWDR> getRequetes()
+  {
+    return new ArrayList<>(m_requetes.values());
+  }
+
+  public WDAnalyse getAnalyse()
+  {
+    return m_analyse;
+  }
+
+  public List<WDCollProc> getCollections()
+  {
+    return m_collections;
+  }
+
+  /** The resource of an associated file, or 0. */
+  public int getIdRessource(String nom)
+  {
+    Integer id = m_fichiersAssocies.get(normaliser(nom));
+    return id == null ? 0 : id;
+  }
+
+  protected abstract void declarerRessources();
+
+  public abstract void initCollections();
+
+  public abstract void terminaisonCollections();
+
+  public abstract String getAdresseEmail();
+
+  public abstract String getFichierWDM();
+
+  public abstract String getFormatMasqueDate();
+
+  public abstract int getIdIconeApplication();
+
+  public abstract int getIdNomApplication();
+
+  public abstract int getInfoPlateforme(EWDInfoPlateforme info);
+
+  public abstract String getJourSemaine();
+
+  public abstract String getMoisAnnee();
+
+  public abstract String getNomAPK();
+
+  public abstract String getNomConfiguration();
+
+  public abstract String getNomFichierProperties(int numero);
+
+  public abstract String getNomProjet();
+
+  public abstract String getNomSociete();
+
+  public abstract String getPackageRacine();
+
+  public abstract String getVersionApplication();
+
+  public abstract boolean isActiveThemeMaterialDesign();
+
+  public abstract boolean isAssistanceAutoHFActive();
+
+  public abstract boolean isCreationAutoFichierDonnees();
+
+  public abstract boolean isIgnoreErreurCertificatHTTPS();
+
+  public abstract boolean isModeAnsi();
+
+  public abstract boolean isModeGestionFichierMultiUtilisateur();
+
+  public abstract boolean isUniteAffichageLogique();
+}
