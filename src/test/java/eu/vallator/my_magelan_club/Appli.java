@@ -1,0 +1,93 @@
+package eu.vallator.my_magelan_club;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import eu.vallator.my_magelan_club.wdgen.GWDPMy_Magelan_Club_Android;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.context.WDHote;
+import fr.pcsoft.wdjava.database.hf.WDBaseHF;
+import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.io.File;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Test support: runs the app the way Android does and reaches its database and files. */
+public final class Appli
+{
+  /** The windows opened, in order, by the last call to suivre. */
+  public static final List<String> fenetres = new ArrayList<>();
+
+  private Appli()
+  {
+  }
+
+  /** Forgets the host of an earlier test and makes the tables of the analysis. */
+  public static void preparer()
+  {
+    WDHote.s_activite = null;
+    WDHote.s_contexte = RuntimeEnvironment.getApplication();
+    WDAPIHF.declarerAnalyse(new WDAnalyse("magelan_foot_manager", ""));
+  }
+
+  /** Starts the launcher activity and follows each activity it starts; returns the last one. */
+  public static Activity lancer()
+  {
+    return suivre(Robolectric.buildActivity(GWDPMy_Magelan_Club_Android.WDLanceur.class).setup().get());
+  }
+
+  /** Starts a window's activity as Android can, and follows what it starts. */
+  public static Activity ouvrir(Class<? extends Activity> classe)
+  {
+    return suivre(Robolectric.buildActivity(classe).setup().get());
+  }
+
+  public static Activity suivre(Activity activite)
+  {
+    fenetres.clear();
+    Intent suivante;
+    while ((suivante = shadowOf(activite).getNextStartedActivity()) != null && suivante.getComponent() != null)
+    {
+      try
+      {
+        Class<? extends Activity> classe = Class.forName(suivante.getComponent().getClassName()).asSubclass(Activity.class);
+        activite = Robolectric.buildActivity(classe, suivante).setup().get();
+      }
+      catch (ClassNotFoundException e)
+      {
+        throw new AssertionError(e);
+      }
+      fenetres.add(fenetre(activite).getNom());
+    }
+    return activite;
+  }
+
+  public static WDFenetre fenetre(Activity activite)
+  {
+    return ((WDActivite) activite).getWDFenetre();
+  }
+
+  public static void sql(String sql, Object... valeurs) throws Exception
+  {
+    Connection connexion = WDBaseHF.getConnexion();
+    try (PreparedStatement requete = connexion.prepareStatement(sql))
+    {
+      for (int i = 0; i < valeurs.length; i++)
+        requete.setObject(i + 1, valeurs[i]);
+      requete.execute();
+    }
+  }
+
+  /** A file of the app's files dir, named as the code names it. */
+  public static File fichier(String nom)
+  {
+    return new File(RuntimeEnvironment.getApplication().getFilesDir(), nom);
+  }
+}
