@@ -1,9 +1,14 @@
 package eu.vallator.my_magelan_club.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -71,8 +76,8 @@ public class GWDFFEN_Match extends WDFenetre
 	}
 
 	/**
-	 * Looper of the players selected for the match. Swiping a row shows FI_Swipe_selection_match.
-	 * Its filling is not declared here.
+	 * Looper of the players selected for the match, filled from req_selection_match. Swiping a row
+	 * shows FI_Swipe_selection_match.
 	 */
 	class GWDZR_REQ_Selection_match extends WDZoneRepeteeFichierAccesDirect
 	{
@@ -108,6 +113,7 @@ public class GWDFFEN_Match extends WDFenetre
 				super.setPlan(0);
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
+				super.setLiaisonFichier("req_selection_match", "id_joueur");
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(false);
@@ -161,6 +167,7 @@ public class GWDFFEN_Match extends WDFenetre
 				super.setPlan(0);
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
+				super.setLiaisonFichier("req_selection_match", "nom");
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
@@ -222,6 +229,7 @@ public class GWDFFEN_Match extends WDFenetre
 			super.setTailleInitiale(360,641);
 			super.setValeurInitiale("");
 			super.setPlan(0);
+			super.setSourceRemplissage("req_selection_match", "", "", true, "", false);
 			super.setTailleMin(0,0);
 			super.setTailleMax(2147483647,2147483647);
 			super.setVisibleInitial(true);
@@ -355,6 +363,26 @@ public class GWDFFEN_Match extends WDFenetre
 	public boolean isUniteAffichageLogique()
 	{
 		return false;
+	}
+
+	/**
+	 * Shows the match that LES_MATCHES_FIC holds (the match lists position it before opening this
+	 * window) and lists its selection.
+	 */
+	@Override
+	public void init()
+	{
+		super.init();
+		try
+		{
+			mWD_LIB_IDMATCH.setValeur(WDAPIHF.getFichierSansCasseNiAccent("les_matches_fic").getRubriqueSansCasseNiAccent("id"));
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_selection_match"), new WDEntier4(8), new WDObjet[] {mWD_LIB_IDMATCH});
+			WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_REQ_Selection_match, new WDChaineU("I"));
+		}
+		catch (WDErreurNonFatale | WDException attrapeur1)
+		{
+			attrapeur1.catch_GEN();
+		}
 	}
 
 	@Override

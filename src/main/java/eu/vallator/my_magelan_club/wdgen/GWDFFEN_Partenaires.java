@@ -1,8 +1,12 @@
 package eu.vallator.my_magelan_club.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -17,8 +21,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierAccesDirect;
 public class GWDFFEN_Partenaires extends WDFenetre
 {
 	/**
-	 * Looper of the partners. Swiping a row shows FI_Swipe_partenaire. Its filling is not declared
-	 * here.
+	 * Looper of the partners, filled from req_appli_partenaire. Swiping a row shows
+	 * FI_Swipe_partenaire.
 	 */
 	class GWDZR_REQ_APPLI_PARTENAIRE extends WDZoneRepeteeFichierAccesDirect
 	{
@@ -54,6 +58,7 @@ public class GWDFFEN_Partenaires extends WDFenetre
 				super.setPlan(0);
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
+				super.setLiaisonFichier("req_appli_partenaire", "id_rprestataire");
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(false);
@@ -107,6 +112,7 @@ public class GWDFFEN_Partenaires extends WDFenetre
 				super.setPlan(0);
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
+				super.setLiaisonFichier("req_appli_partenaire", "idappli_partenaire");
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(false);
@@ -160,6 +166,7 @@ public class GWDFFEN_Partenaires extends WDFenetre
 				super.setPlan(0);
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
+				super.setLiaisonFichier("req_appli_partenaire", "partenaire");
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
@@ -213,6 +220,7 @@ public class GWDFFEN_Partenaires extends WDFenetre
 				super.setPlan(0);
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
+				super.setLiaisonFichier("req_appli_partenaire", "site_web");
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
@@ -266,6 +274,7 @@ public class GWDFFEN_Partenaires extends WDFenetre
 				super.setPlan(0);
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
+				super.setLiaisonFichier("req_appli_partenaire", "tel");
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(true);
@@ -336,6 +345,7 @@ public class GWDFFEN_Partenaires extends WDFenetre
 			super.setTailleInitiale(360,641);
 			super.setValeurInitiale("");
 			super.setPlan(0);
+			super.setSourceRemplissage("req_appli_partenaire", "", "", true, "", false);
 			super.setTailleMin(0,0);
 			super.setTailleMax(2147483647,2147483647);
 			super.setVisibleInitial(true);
@@ -468,6 +478,24 @@ public class GWDFFEN_Partenaires extends WDFenetre
 	public boolean isUniteAffichageLogique()
 	{
 		return false;
+	}
+
+	/**
+	 * Lists the partners.
+	 */
+	@Override
+	public void init()
+	{
+		super.init();
+		try
+		{
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_appli_partenaire"));
+			WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_REQ_APPLI_PARTENAIRE, new WDChaineU("I"));
+		}
+		catch (WDErreurNonFatale | WDException attrapeur1)
+		{
+			attrapeur1.catch_GEN();
+		}
 	}
 
 	@Override

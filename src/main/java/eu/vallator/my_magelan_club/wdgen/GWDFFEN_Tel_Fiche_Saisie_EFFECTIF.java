@@ -1,9 +1,17 @@
 package eu.vallator.my_magelan_club.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIReg;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -77,8 +85,8 @@ public class GWDFFEN_Tel_Fiche_Saisie_EFFECTIF extends WDFenetre
 	}
 
 	/**
-	 * Looper of the member's answers. Swiping a row shows FI_Swipe_edit_entrainement. Its filling
-	 * is not declared here.
+	 * Looper of the member's answers, filled from req_mes_entrainement_equipe. Swiping a row shows
+	 * FI_Swipe_edit_entrainement.
 	 */
 	class GWDZR_REQ_Mes_ENTRAINEMENTS extends WDZoneRepeteeFichierAccesDirect
 	{
@@ -115,6 +123,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_EFFECTIF extends WDFenetre
 				super.setPlan(0);
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
+				super.setLiaisonFichier("req_mes_entrainement_equipe", "idreponse_joueur_entrainement");
 				super.setTailleMin(0,0);
 				super.setTailleMax(2147483647,2147483647);
 				super.setVisibleInitial(false);
@@ -173,6 +182,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_EFFECTIF extends WDFenetre
 			super.setTailleInitiale(360,567);
 			super.setValeurInitiale("");
 			super.setPlan(0);
+			super.setSourceRemplissage("req_mes_entrainement_equipe", "", "", true, "", false);
 			super.setTailleMin(0,0);
 			super.setTailleMax(2147483647,2147483647);
 			super.setVisibleInitial(true);
@@ -306,6 +316,30 @@ public class GWDFFEN_Tel_Fiche_Saisie_EFFECTIF extends WDFenetre
 	public boolean isUniteAffichageLogique()
 	{
 		return false;
+	}
+
+	/**
+	 * Lists the member's answers when the matricule INI file exists, the member id read from it
+	 * as FEN_Mes_Entainements reads it.
+	 */
+	@Override
+	public void init()
+	{
+		super.init();
+		try
+		{
+			WDEntier4 idauth = new WDEntier4();
+			if(WDAPIFichier_Commun.fFichierExiste(WDAPIFichier_Commun.fRepEnCours().opPlus("\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("identification").getRubriqueSansCasseNiAccent("matricule")).opPlus(WDContexte.compact("D21EDFCA7FC7DC224A7945B524697D3AF1CBE3A4942C5AC86CFE90C4B913EA77")).getString()).getBoolean())
+			{
+				idauth.setValeur(WDAPIReg.iniLit(WDContexte.compact("397F93879D76C8BBB90C06762AF2C62BD9FB6BA6B232F9F99381626FEE271B5B"), WDContexte.compact("7E600009495AC092685E4490A673057B08618BA7EFBEBB9E0203A3E5FB330FA6"), "", WDAPIFichier_Commun.fRepEnCours().opPlus("\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("identification").getRubriqueSansCasseNiAccent("matricule")).opPlus(WDContexte.compact("96302C8B9DF6526F5C12D58247DFD06F854C00FB405A85231187A50445C311D1")).getString()));
+				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_mes_entrainement_equipe"), new WDEntier4(8), new WDObjet[] {idauth});
+				WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_REQ_Mes_ENTRAINEMENTS, new WDChaineU("I"));
+			}
+		}
+		catch (WDErreurNonFatale | WDException attrapeur1)
+		{
+			attrapeur1.catch_GEN();
+		}
 	}
 
 	@Override

@@ -180,9 +180,9 @@ public class GWDFIFI_Swipe_selection_match extends WDFenetreInterne
 									}
 								}
 								// An existing answer is shown instead of asking again. The answer
-								// record is looked up through the query's id_horaire value.
+								// record is looked up through the query's answer id.
 								if (vWD_ENT_NB_REPONSES.opDiff(0)) {
-									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("reponse_joueur_entrainement"), WDAPIHF.getRubriqueSansCasseNiAccent("idreponse_joueur_entrainement"), WDAPIHF.getFichierSansCasseNiAccent("req_mes_reponse_pour_cet_match").getRubriqueSansCasseNiAccent("id_horaire"), 524288L);
+									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("reponse_joueur_entrainement"), WDAPIHF.getRubriqueSansCasseNiAccent("idreponse_joueur_entrainement"), WDAPIHF.getFichierSansCasseNiAccent("req_mes_reponse_pour_cet_match").getRubriqueSansCasseNiAccent("idreponse_joueur_entrainement"), 524288L);
 
 
 									WDAPIDialogue.info(WDContexte.compact("E4181E7E6DB4D10811DA14F2914BDA88351645CEBB6633764FDB2F59D6FC8F5001FA469A982927F51A17906ECBDDF2EFF1D1D7DAA3207D5923EEA464C57B071757DDB39260E4DAD54C2F5DEB84C30259"), new String[]{new WDChaineU(WDContexte.compact("31E95FC689028DB5A3E7B9F617EE3FEBD63446AD0CE4C237B478098852E156D0257B5EF128E49CA350BB0F2D8530B938")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reponse_joueur_entrainement").getRubriqueSansCasseNiAccent("reponse")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("reponse_joueur_entrainement").getRubriqueSansCasseNiAccent("remarque_joueur")).getString()});
