@@ -21,6 +21,16 @@ public class WDGroupe extends WDChamp
       m_membres.add(champ);
   }
 
+  /** Visible set on the group sets it on each member. */
+  @Override
+  public void setProp(fr.pcsoft.wdjava.core.EWDPropriete propriete, Object valeur)
+  {
+    if (propriete == fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE)
+      for (WDChamp champ : m_membres)
+        champ.setProp(propriete, valeur);
+    super.setProp(propriete, valeur);
+  }
+
   @Override
   public void majVue()
   {
