@@ -90,13 +90,18 @@ public class WDChamp extends WDObjet
 
   public void setLibelle(String libelle)
   {
+    if (isValeurLibelle())
+    {
+      setValeur(libelle);
+      return;
+    }
     m_strLibelle = libelle;
     majVue();
   }
 
   public String getLibelle()
   {
-    return m_strLibelle;
+    return isValeurLibelle() ? getString() : m_strLibelle;
   }
 
   public void setValeurInitiale(String valeur)

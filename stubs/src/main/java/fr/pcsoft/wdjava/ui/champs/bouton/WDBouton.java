@@ -9,18 +9,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDBouton extends WDChamp
 {
   @Override
-  public void setLibelle(String libelle)
-  {
-    setValeur(libelle);
-  }
-
-  @Override
-  public String getLibelle()
-  {
-    return getString();
-  }
-
-  @Override
   public boolean isValeurLibelle()
   {
     return true;
