@@ -11,8 +11,6 @@ import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.WDRequeteHF;
 import fr.pcsoft.wdjava.database.hf.WDRubriqueHF;
 import fr.pcsoft.wdjava.database.hf.WDSourceHF;
-import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import java.sql.SQLException;
 
 public class WDAPIHF
@@ -35,18 +33,6 @@ public class WDAPIHF
       WDErreurNonFatale.signaler(e.getMessage());
       return new WDBooleen(false);
     }
-  }
-
-  /** Stand-in detail: the project registers each query here, under its logical name. */
-  public static void declarerRequete(WDDescRequeteWDR requete)
-  {
-    WDBaseHF.ajouterRequete(requete);
-  }
-
-  /** Stand-in detail: the project declares its analysis here; its tables are created at once. */
-  public static void declarerAnalyse(WDAnalyse analyse)
-  {
-    WDBaseHF.ajouterAnalyse(analyse);
   }
 
   /** A data file (or a query, read as a file) by name. */

@@ -10,10 +10,9 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import java.text.Normalizer;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public abstract class WDProjet implements IWDEnsembleElement
@@ -22,10 +21,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 
   private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
   private final Map<String, String> m_fenetresInternes = new LinkedHashMap<>();
-  private final Map<String, WDDescRequeteWDR> m_requetes = new LinkedHashMap<>();
   private final Map<String, Integer> m_fichiersAssocies = new HashMap<>();
-  private final List<WDCollProc> m_collections = new ArrayList<>();
-  private WDAnalyse m_analyse;
 
   protected WDProjet()
   {
@@ -41,7 +37,7 @@ public abstract class WDProjet implements IWDEnsembleElement
   /** A name as lookups compare it: lower case, without accents. */
   public static String normaliser(String nom)
   {
-    return Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase();
+    return Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
   }
 
   protected void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean b)
@@ -52,9 +48,9 @@ public abstract class WDProjet implements IWDEnsembleElement
   {
   }
 
+  /** The collection is declared by initCollections; nothing else reads it here. */
   protected void ajouterCollectionProcedures(WDCollProc collection)
   {
-    m_collections.add(collection);
   }
 
   protected void ajouterFenetre(String nom, WDFenetre fenetre)
@@ -69,13 +65,11 @@ public abstract class WDProjet implements IWDEnsembleElement
 
   protected void ajouterRequeteWDR(WDDescRequeteWDR requete)
   {
-    m_requetes.put(normaliser(requete.getNomLogique()), requete);
     WDBaseHF.ajouterRequete(requete);
   }
 
   protected void ajouterAnalyse(WDAnalyse analyse)
   {
-    m_analyse = analyse;
     WDBaseHF.ajouterAnalyse(analyse);
   }
 
@@ -108,27 +102,6 @@ public abstract class WDProjet implements IWDEnsembleElement
     {
       throw new WDException("Cannot create the internal window " + nom, e);
     }
-  }
-
-  /** The query of that logical name, or null. */
-  public WDDescRequeteWDR getRequete(String nom)
-  {
-    return m_requetes.get(normaliser(nom));
-  }
-
-  public List<WDDescRequeteWDR> getRequetes()
-  {
-    return new ArrayList<>(m_requetes.values());
-  }
-
-  public WDAnalyse getAnalyse()
-  {
-    return m_analyse;
-  }
-
-  public List<WDCollProc> getCollections()
-  {
-    return m_collections;
   }
 
   /** The resource of an associated file, or 0. */

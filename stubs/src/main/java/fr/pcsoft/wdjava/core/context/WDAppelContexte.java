@@ -46,6 +46,20 @@ public class WDAppelContexte
     s_pile.get().poll();
   }
 
+  /** Runs code in its own call context. */
+  public static void executer(Object fenetre, Object moiMeme, Runnable code)
+  {
+    empiler(fenetre, moiMeme);
+    try
+    {
+      code.run();
+    }
+    finally
+    {
+      depiler();
+    }
+  }
+
   /** The contexts from the innermost out. */
   public static Iterator<WDAppelContexte> pile()
   {

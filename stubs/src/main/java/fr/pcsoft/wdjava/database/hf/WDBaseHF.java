@@ -4,6 +4,8 @@
 package fr.pcsoft.wdjava.database.hf;
 
 import android.content.Context;
+import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDHote;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
@@ -16,9 +18,7 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.text.Normalizer;
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 
@@ -29,7 +29,6 @@ public final class WDBaseHF
 
   private static Connection s_connexion;
   private static WDAnalyse s_analyse;
-  private static File s_repertoireTemporaire;
   private static final Map<String, WDRequeteHF> s_requetes = new HashMap<>();
   private static final Map<String, WDFichierHF> s_fichiers = new HashMap<>();
 
@@ -37,16 +36,10 @@ public final class WDBaseHF
   {
   }
 
-  /** A name as the look-ups compare it: lower case, without accents. */
-  public static String normaliser(String nom)
-  {
-    return Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
-  }
-
   /** Registers a query under its logical name. */
   public static synchronized void ajouterRequete(WDDescRequeteWDR description)
   {
-    s_requetes.put(normaliser(description.getNomLogique()), new WDRequeteHF(description));
+    s_requetes.put(WDProjet.normaliser(description.getNomLogique()), new WDRequeteHF(description));
   }
 
   /**
@@ -71,7 +64,7 @@ public final class WDBaseHF
 
   public static synchronized WDRequeteHF getRequete(String nom)
   {
-    WDRequeteHF requete = s_requetes.get(normaliser(nom));
+    WDRequeteHF requete = s_requetes.get(WDProjet.normaliser(nom));
     if (requete == null)
       throw new WDException("Unknown query: " + nom);
     return requete;
@@ -80,7 +73,7 @@ public final class WDBaseHF
   /** The query of that name, else the data file of that name (one record buffer per file). */
   public static synchronized WDSourceHF getSource(String nom)
   {
-    String cle = normaliser(nom);
+    String cle = WDProjet.normaliser(nom);
     WDRequeteHF requete = s_requetes.get(cle);
     if (requete != null)
       return requete;
@@ -119,27 +112,7 @@ public final class WDBaseHF
     String url = System.getProperty(PROPRIETE_URL);
     if (url != null && !url.isEmpty())
       return url;
-    return "jdbc:h2:" + new File(getRepertoire(), "magelan_club").getAbsolutePath();
-  }
-
-  /** The app's files dir, else a temporary dir. */
-  private static File getRepertoire()
-  {
-    Context contexte = WDHote.getContexte();
-    if (contexte != null)
-      return contexte.getFilesDir();
-    if (s_repertoireTemporaire == null)
-    {
-      try
-      {
-        s_repertoireTemporaire = Files.createTempDirectory("magelan_club").toFile();
-      }
-      catch (IOException e)
-      {
-        throw new WDException("No directory for the database", e);
-      }
-    }
-    return s_repertoireTemporaire;
+    return "jdbc:h2:" + new File(WDAPIFichier_Commun.fRepEnCours().getString(), "magelan_club").getAbsolutePath();
   }
 
   /** Runs the analysis' statements (CREATE TABLE IF NOT EXISTS), separated by ';'. */

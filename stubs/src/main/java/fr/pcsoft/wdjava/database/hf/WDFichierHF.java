@@ -2,6 +2,7 @@
 // record buffer shared by every window. Records are read in the order of the file's automatic id.
 package fr.pcsoft.wdjava.database.hf;
 
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -64,7 +65,7 @@ public class WDFichierHF extends WDSourceHF
         for (int i = 1; i <= description.getColumnCount(); i++)
         {
           Colonne colonne = new Colonne(description.getColumnName(i), description.getColumnType(i));
-          colonnes.put(WDBaseHF.normaliser(colonne.m_strNom), colonne);
+          colonnes.put(WDProjet.normaliser(colonne.m_strNom), colonne);
           if (description.isAutoIncrement(i))
             m_idAuto = colonne;
         }
@@ -76,7 +77,7 @@ public class WDFichierHF extends WDSourceHF
 
   private Colonne getColonne(String nom) throws SQLException
   {
-    Colonne colonne = getColonnes().get(WDBaseHF.normaliser(nom));
+    Colonne colonne = getColonnes().get(WDProjet.normaliser(nom));
     if (colonne == null)
       throw new SQLException("Unknown item " + nom + " in file " + getNom());
     return colonne;
@@ -110,14 +111,14 @@ public class WDFichierHF extends WDSourceHF
   protected Object lireValeur(String nom)
   {
     getColonneBuffer(nom);
-    return m_enregistrement.get(WDBaseHF.normaliser(nom));
+    return m_enregistrement.get(WDProjet.normaliser(nom));
   }
 
   @Override
   protected void ecrireValeur(String nom, Object valeur)
   {
     Colonne colonne = getColonneBuffer(nom);
-    m_enregistrement.put(WDBaseHF.normaliser(nom), convertir(colonne.m_nTypeSQL, valeur));
+    m_enregistrement.put(WDProjet.normaliser(nom), convertir(colonne.m_nTypeSQL, valeur));
   }
 
   @Override
@@ -147,9 +148,8 @@ public class WDFichierHF extends WDSourceHF
           return false;
         ResultSetMetaData description = resultat.getMetaData();
         for (int i = 1; i <= description.getColumnCount(); i++)
-          m_enregistrement.put(WDBaseHF.normaliser(description.getColumnName(i)), lireColonne(resultat, i));
-        m_idCourant = (Long) m_enregistrement.get(WDBaseHF.normaliser(getIdAuto().m_strNom));
-        m_bEnDehors = false;
+          m_enregistrement.put(WDProjet.normaliser(description.getColumnName(i)), lireColonne(resultat, i));
+        m_idCourant = (Long) m_enregistrement.get(WDProjet.normaliser(getIdAuto().m_strNom));
         return true;
       }
     }
@@ -171,7 +171,6 @@ public class WDFichierHF extends WDSourceHF
       return lirePremier();
     if (lire(" WHERE " + getIdAuto().sql() + " > ? ORDER BY " + getIdAuto().sql(), m_idCourant))
       return true;
-    m_bEnDehors = true;
     return false;
   }
 
@@ -189,7 +188,6 @@ public class WDFichierHF extends WDSourceHF
   {
     raz();
     m_idCourant = null;
-    m_bEnDehors = true;
   }
 
   /** Adds the buffer as a new record, which becomes the current one with its new automatic id. */
@@ -218,8 +216,7 @@ public class WDFichierHF extends WDSourceHF
         m_idCourant = cles.getLong(1);
       }
     }
-    m_enregistrement.put(WDBaseHF.normaliser(idAuto.m_strNom), m_idCourant);
-    m_bEnDehors = false;
+    m_enregistrement.put(WDProjet.normaliser(idAuto.m_strNom), m_idCourant);
   }
 
   /** Writes the buffer over the current record. */
@@ -245,6 +242,6 @@ public class WDFichierHF extends WDSourceHF
   private void lierValeurs(PreparedStatement requete, List<Colonne> colonnes) throws SQLException
   {
     for (int i = 0; i < colonnes.size(); i++)
-      requete.setObject(i + 1, m_enregistrement.get(WDBaseHF.normaliser(colonnes.get(i).m_strNom)));
+      requete.setObject(i + 1, m_enregistrement.get(WDProjet.normaliser(colonnes.get(i).m_strNom)));
   }
 }

@@ -3,6 +3,7 @@
 // columns after the aliases of the SELECT that the query's initArbre builds.
 package fr.pcsoft.wdjava.database.hf;
 
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
@@ -51,7 +52,7 @@ public class WDRequeteHF extends WDSourceHF
       try
       {
         for (WDDescRequeteWDR.Item element : m_description.initArbre().getSelect().getElements())
-          colonnes.add(WDBaseHF.normaliser(element.getAlias()));
+          colonnes.add(WDProjet.normaliser(element.getAlias()));
       }
       catch (WDInvalidSQLException e)
       {
@@ -133,12 +134,10 @@ public class WDRequeteHF extends WDSourceHF
       m_nIndice = m_lignes.size();
       if (indice == 0)
         m_ligneCourante = null;
-      m_bEnDehors = true;
       return false;
     }
     m_nIndice = indice;
     m_ligneCourante = m_lignes.get(indice).clone();
-    m_bEnDehors = false;
     return true;
   }
 
@@ -167,7 +166,7 @@ public class WDRequeteHF extends WDSourceHF
 
   private int indice(String nom)
   {
-    int indice = getColonnes().indexOf(WDBaseHF.normaliser(nom));
+    int indice = getColonnes().indexOf(WDProjet.normaliser(nom));
     if (indice < 0)
       throw new WDException("Unknown item " + nom + " in query " + getNom());
     return indice;

@@ -2,6 +2,7 @@
 // query's result, with its current record and its items by name (without case or accents).
 package fr.pcsoft.wdjava.database.hf;
 
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.WDObjet;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -13,8 +14,6 @@ public abstract class WDSourceHF extends WDObjet
 {
   private final String m_strNom;
   private final Map<String, WDRubriqueHF> m_rubriques = new HashMap<>();
-  /** True when the last read found no record: past the end, an empty source, a failed search. */
-  protected boolean m_bEnDehors = true;
 
   protected WDSourceHF(String nom)
   {
@@ -28,7 +27,7 @@ public abstract class WDSourceHF extends WDObjet
 
   public WDRubriqueHF getRubriqueSansCasseNiAccent(String nom)
   {
-    return m_rubriques.computeIfAbsent(WDBaseHF.normaliser(nom), cle -> new WDRubriqueHF(this, nom));
+    return m_rubriques.computeIfAbsent(WDProjet.normaliser(nom), cle -> new WDRubriqueHF(this, nom));
   }
 
   /** An item of the current record, as in FICHIER.RUBRIQUE. */
@@ -36,11 +35,6 @@ public abstract class WDSourceHF extends WDObjet
   public WDObjet get(String membre)
   {
     return getRubriqueSansCasseNiAccent(membre);
-  }
-
-  public boolean isEnDehors()
-  {
-    return m_bEnDehors;
   }
 
   /** Reads the first record; false when there is none. */

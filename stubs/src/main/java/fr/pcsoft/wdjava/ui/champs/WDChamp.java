@@ -312,15 +312,7 @@ public class WDChamp extends WDObjet
   /** Runs an event of this control in its own call context. */
   protected void executer(Runnable code)
   {
-    WDAppelContexte.empiler(m_fenetre, this);
-    try
-    {
-      code.run();
-    }
-    finally
-    {
-      WDAppelContexte.depiler();
-    }
+    WDAppelContexte.executer(m_fenetre, this, code);
   }
 
   /** A tap, as the click listener fires it. */

@@ -6,6 +6,7 @@ package fr.pcsoft.wdjava.core.application.executor;
 
 import android.os.Handler;
 import android.os.Looper;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -59,7 +60,7 @@ public class WDProcExecutorTimer
   {
     for (Method m : classe.getMethods())
     {
-      if (m.getParameterCount() == 0 && sansAccent(m.getName()).equalsIgnoreCase(sansAccent(nom)))
+      if (m.getParameterCount() == 0 && WDProjet.normaliser(m.getName()).equals(WDProjet.normaliser(nom)))
         return m;
     }
     throw new WDException("Unknown procedure: " + nom + " in " + classe.getName());

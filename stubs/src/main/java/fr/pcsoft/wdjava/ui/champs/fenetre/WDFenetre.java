@@ -31,7 +31,6 @@ public abstract class WDFenetre extends WDChamp
   }
 
   private final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
-  private final Map<String, WDObjet> m_variablesGlobales = new LinkedHashMap<>();
   private final List<WDFenetreInterne> m_fenetresInternes = new ArrayList<>();
   private boolean m_bChampsCrees;
   private boolean m_bOuverte;
@@ -50,9 +49,9 @@ public abstract class WDFenetre extends WDChamp
   {
   }
 
+  /** The window's global variables are its fields; nothing reads them by name. */
   public void ajouterVariableGlobale(String nom, WDObjet variable)
   {
-    m_variablesGlobales.put(nom.toLowerCase(), variable);
   }
 
   public void init()
@@ -99,24 +98,10 @@ public abstract class WDFenetre extends WDChamp
     super.setProp(EWDPropriete.PROP_COULEURFOND, "");
     super.setProp(EWDPropriete.PROP_COULEURBARRESYSTEME, "");
     initialiserObjet();
-    executerProcedure(() -> declarerGlobale(parametres));
+    WDAppelContexte.executer(this, null, () -> declarerGlobale(parametres));
     for (WDChamp champ : getChamps())
       champ.executerInit();
-    executerProcedure(this::init);
-  }
-
-  /** Runs window code (declarations, init, procedures) in its own call context. */
-  protected void executerProcedure(Runnable code)
-  {
-    WDAppelContexte.empiler(this, null);
-    try
-    {
-      code.run();
-    }
-    finally
-    {
-      WDAppelContexte.depiler();
-    }
+    WDAppelContexte.executer(this, null, this::init);
   }
 
   public void initExecProcLocale(String nom)

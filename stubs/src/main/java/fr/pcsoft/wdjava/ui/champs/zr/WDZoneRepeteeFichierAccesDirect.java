@@ -17,9 +17,7 @@ public class WDZoneRepeteeFichierAccesDirect extends WDZoneRepetee
   @Override
   public void afficherLignes()
   {
-    annulerBalayage();
-    m_lignes.clear();
-    setLigneEnCours(0);
+    supprimerTout();
     WDSourceFichier.parcourir(m_strSource, this::ajouterLigneEnregistrement);
     majVue();
   }
