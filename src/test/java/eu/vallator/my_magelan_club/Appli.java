@@ -5,13 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import eu.vallator.my_magelan_club.wdgen.GWDPMy_Magelan_Club_Android;
-import fr.pcsoft.wdjava.api.WDAPIHF;
+import club.serveur.ServeurCompteur;
+import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.core.context.WDHote;
 import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.util.ArrayList;
@@ -22,6 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 /** Test support: runs the app the way Android does and reaches its database and files. */
 public final class Appli
 {
+  /** The configuration file whose presence FEN_My_Club's init tests (named by its hidden text). */
+  public static final String CONFIGURATION = "4EE296FAA94BB9A670039C438426299301E780D643462EF35162D4FE8038173FBCD675A1572784C61FD5AC866F432786";
+
   /** The windows opened, in order, by the last call to suivre. */
   public static final List<String> fenetres = new ArrayList<>();
 
@@ -34,7 +40,30 @@ public final class Appli
   {
     WDHote.s_activite = null;
     WDHote.s_contexte = RuntimeEnvironment.getApplication();
-    WDAPIHF.declarerAnalyse(new WDAnalyse("magelan_foot_manager", ""));
+    WDBaseHF.ajouterAnalyse(new WDAnalyse("magelan_foot_manager", ""));
+  }
+
+  /** Starts the counter replacement and maps the host that the code names to it. */
+  public static ServeurCompteur demarrerCompteur() throws IOException
+  {
+    ServeurCompteur serveur = new ServeurCompteur();
+    System.setProperty(WDAPIHttp.PROP_HOTE + ServeurCompteur.HOTE, serveur.start(0));
+    return serveur;
+  }
+
+  public static void arreterCompteur(ServeurCompteur serveur)
+  {
+    if (serveur != null)
+      serveur.stop();
+    System.clearProperty(WDAPIHttp.PROP_HOTE + ServeurCompteur.HOTE);
+  }
+
+  /** The start with configuration: the counter replacement running and the configuration file laid. */
+  public static ServeurCompteur configurer() throws IOException
+  {
+    ServeurCompteur serveur = demarrerCompteur();
+    Files.write(fichier(CONFIGURATION).toPath(), new byte[0]);
+    return serveur;
   }
 
   /** Starts the launcher activity and follows each activity it starts; returns the last one. */

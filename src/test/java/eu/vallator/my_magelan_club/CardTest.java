@@ -12,7 +12,6 @@ import club.serveur.ServeurCompteur;
 import eu.vallator.my_magelan_club.wdgen.GWDFFEN_GO;
 import eu.vallator.my_magelan_club.wdgen.GWDFFEN_MON_ABO;
 import eu.vallator.my_magelan_club.wdgen.GWDPMy_Magelan_Club_Android;
-import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.nio.charset.StandardCharsets;
@@ -43,9 +42,7 @@ public class CardTest
   @After
   public void arreter()
   {
-    if (m_serveur != null)
-      m_serveur.stop();
-    System.clearProperty(WDAPIHttp.PROP_HOTE + ServeurCompteur.HOTE);
+    Appli.arreterCompteur(m_serveur);
   }
 
   /** Job 20: the card shows the ABONNEMENT record the member ini names; its button closes FEN_Connexion. */
@@ -87,9 +84,7 @@ public class CardTest
   @Test
   public void theSubscriptionWindowSendsTheLinkAndMailAndClosesTheStart() throws Exception
   {
-    m_serveur = new ServeurCompteur();
-    System.setProperty(WDAPIHttp.PROP_HOTE + ServeurCompteur.HOTE, m_serveur.start(0));
-    Files.write(Appli.fichier(StartConfigTest.CONFIGURATION).toPath(), new byte[0]);
+    m_serveur = Appli.configurer();
     Appli.sql("INSERT INTO IDENTIFICATION (NOM_CLUB, MATRICULE, LOGO, DISCIPLINE, LAST_VERSION_DELEGUE, QR_ACTIF) VALUES ('FC Inactif', 'M78', ?, 'foot', '7.3', 0)", LOGO);
 
     // The two files that the start deletes on this path (it fails when they are missing).

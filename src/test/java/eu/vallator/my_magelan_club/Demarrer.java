@@ -4,7 +4,6 @@ import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 import club.serveur.ServeurCompteur;
-import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
@@ -43,8 +42,7 @@ public class Demarrer
       if (!f.getName().endsWith(".sql"))
         Files.copy(f.toPath(), Appli.fichier(f.getName()).toPath());
 
-    ServeurCompteur compteur = new ServeurCompteur();
-    System.setProperty(WDAPIHttp.PROP_HOTE + ServeurCompteur.HOTE, compteur.start(0));
+    ServeurCompteur compteur = Appli.demarrerCompteur();
     try
     {
       Activity activite = Appli.lancer();
@@ -53,8 +51,7 @@ public class Demarrer
     }
     finally
     {
-      compteur.stop();
-      System.clearProperty(WDAPIHttp.PROP_HOTE + ServeurCompteur.HOTE);
+      Appli.arreterCompteur(compteur);
     }
   }
 

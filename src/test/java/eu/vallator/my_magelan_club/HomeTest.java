@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import club.serveur.ServeurCompteur;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.database.hf.WDBaseHF;
@@ -43,9 +42,7 @@ public class HomeTest
   public void preparer() throws Exception
   {
     Appli.preparer();
-    m_serveur = new ServeurCompteur();
-    System.setProperty(WDAPIHttp.PROP_HOTE + ServeurCompteur.HOTE, m_serveur.start(0));
-    Files.write(Appli.fichier(StartConfigTest.CONFIGURATION).toPath(), new byte[0]);
+    m_serveur = Appli.configurer();
     Appli.sql("INSERT INTO IDENTIFICATION (NOM_CLUB, MATRICULE, LOGO, QR_ACTIF) VALUES ('RFC Exemple', ?, ?, 1)",
               MATRICULE, StartConfigTest.LOGO);
   }
@@ -53,8 +50,7 @@ public class HomeTest
   @After
   public void arreter()
   {
-    m_serveur.stop();
-    System.clearProperty(WDAPIHttp.PROP_HOTE + ServeurCompteur.HOTE);
+    Appli.arreterCompteur(m_serveur);
   }
 
   private static void ecrire(String nom, String texte) throws Exception

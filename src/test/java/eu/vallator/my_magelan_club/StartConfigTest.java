@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import club.serveur.ServeurCompteur;
 import eu.vallator.my_magelan_club.wdgen.GWDPMy_Magelan_Club_Android;
-import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
@@ -30,8 +29,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class StartConfigTest
 {
-  /** The configuration file whose presence init tests (named by its hidden text). */
-  static final String CONFIGURATION = "4EE296FAA94BB9A670039C438426299301E780D643462EF35162D4FE8038173FBCD675A1572784C61FD5AC866F432786";
   static final byte[] LOGO = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
 
   private ServeurCompteur m_serveur;
@@ -40,17 +37,13 @@ public class StartConfigTest
   public void preparer() throws Exception
   {
     Appli.preparer();
-    m_serveur = new ServeurCompteur();
-    System.setProperty(WDAPIHttp.PROP_HOTE + ServeurCompteur.HOTE, m_serveur.start(0));
-    Files.write(Appli.fichier(CONFIGURATION).toPath(), new byte[0]);
+    m_serveur = Appli.configurer();
   }
 
   @After
   public void arreter()
   {
-    if (m_serveur != null)
-      m_serveur.stop();
-    System.clearProperty(WDAPIHttp.PROP_HOTE + ServeurCompteur.HOTE);
+    Appli.arreterCompteur(m_serveur);
   }
 
   private static void club(int qrActif) throws Exception

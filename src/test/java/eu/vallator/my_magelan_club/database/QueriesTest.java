@@ -40,8 +40,8 @@ public class QueriesTest
     System.setProperty(WDBaseHF.PROPRIETE_URL, "jdbc:h2:mem:" + UUID.randomUUID() + ";DB_CLOSE_DELAY=-1");
     WDBaseHF.fermer();
     for (WDDescRequeteWDR requete : Requetes.toutes())
-      WDAPIHF.declarerRequete(requete);
-    WDAPIHF.declarerAnalyse(new WDAnalyse("magelan_foot_manager", ""));
+      WDBaseHF.ajouterRequete(requete);
+    WDBaseHF.ajouterAnalyse(new WDAnalyse("magelan_foot_manager", ""));
   }
 
   @After

@@ -47,7 +47,7 @@ public class RecordsTest
     WDHote.s_contexte = RuntimeEnvironment.getApplication();
     WDHote.s_activite = null;
     WDBaseHF.fermer();
-    WDAPIHF.declarerAnalyse(new WDAnalyse("magelan_foot_manager", ""));
+    WDBaseHF.ajouterAnalyse(new WDAnalyse("magelan_foot_manager", ""));
   }
 
   @After
