@@ -320,7 +320,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_EFFECTIF extends WDFenetre
 
 	/**
 	 * Lists the member's answers when the matricule INI file exists, the member id read from it
-	 * as FEN_Mes_Entainements reads it.
+	 * as FEN_GO's init reads vWD_idEffectif.
 	 */
 	@Override
 	public void init()
@@ -331,7 +331,7 @@ public class GWDFFEN_Tel_Fiche_Saisie_EFFECTIF extends WDFenetre
 			WDEntier4 idauth = new WDEntier4();
 			if(WDAPIFichier_Commun.fFichierExiste(WDAPIFichier_Commun.fRepEnCours().opPlus("\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("identification").getRubriqueSansCasseNiAccent("matricule")).opPlus(WDContexte.compact("D21EDFCA7FC7DC224A7945B524697D3AF1CBE3A4942C5AC86CFE90C4B913EA77")).getString()).getBoolean())
 			{
-				idauth.setValeur(WDAPIReg.iniLit(WDContexte.compact("397F93879D76C8BBB90C06762AF2C62BD9FB6BA6B232F9F99381626FEE271B5B"), WDContexte.compact("7E600009495AC092685E4490A673057B08618BA7EFBEBB9E0203A3E5FB330FA6"), "", WDAPIFichier_Commun.fRepEnCours().opPlus("\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("identification").getRubriqueSansCasseNiAccent("matricule")).opPlus(WDContexte.compact("96302C8B9DF6526F5C12D58247DFD06F854C00FB405A85231187A50445C311D1")).getString()));
+				idauth.setValeur(WDAPIReg.iniLit(WDContexte.compact("EB6E10A7DB21B0C8D9BE4C27DC718FC6661146149E6C4206E4D0A5814323B344"), WDContexte.compact("71EF56E8FD589EC7228BA53E3C8C3849F9F9FDA9F1050B86FACF4D10956910DC"), "", WDAPIFichier_Commun.fRepEnCours().opPlus("\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("identification").getRubriqueSansCasseNiAccent("matricule")).opPlus(WDContexte.compact("B52A0DA7123133F8A68AE268586270497BADF00D15B4B7E8B421C44E7824AB23")).getString()));
 				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_mes_entrainement_equipe"), new WDEntier4(8), new WDObjet[] {idauth});
 				WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_REQ_Mes_ENTRAINEMENTS, new WDChaineU("I"));
 			}
