@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.Button;
 import eu.vallator.my_magelan_club.wdgen.GWDFFEN_GO;
 import eu.vallator.my_magelan_club.wdgen.GWDFFEN_Mes_Entainements;
 import eu.vallator.my_magelan_club.wdgen.GWDFFEN_ROI;
@@ -19,6 +21,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -181,6 +184,13 @@ public class ListsTest
     assertEquals(2, zr.getNbLignes());
     assertEquals("Season", zr.get(1).get("LIB_SansNom1").getString());
     assertEquals("Cup", zr.get(2).get("LIB_SansNom1").getString());
+    // Each row's button shows the caption the window's code gives it.
+    ViewGroup rangee = (ViewGroup) ((ViewGroup) zr.getVue()).getChildAt(0);
+    List<String> boutons = new ArrayList<>();
+    for (int i = 0; i < rangee.getChildCount(); i++)
+      if (rangee.getChildAt(i) instanceof Button)
+        boutons.add(((Button) rangee.getChildAt(i)).getText().toString());
+    assertEquals(Collections.singletonList("Découvrir les photos"), boutons);
 
     // The row button: nothing without a selection, else the toast and the gallery's zoom.
     WDChamp bouton = ligne(zr, "BTN_SansNom2");

@@ -359,7 +359,7 @@ public class WDChamp extends WDObjet
   protected void remplirVue(View vue, Object valeur, String libelle)
   {
     if (vue instanceof TextView)
-      ((TextView) vue).setText(versChaine(valeur));
+      ((TextView) vue).setText(isValeurLibelle() ? libelle : versChaine(valeur));
   }
 
   public View getVue()

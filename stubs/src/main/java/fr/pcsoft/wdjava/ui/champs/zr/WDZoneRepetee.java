@@ -153,13 +153,13 @@ public class WDZoneRepetee extends WDChamp
     return l.cellule(attribut != null ? attribut.getNom() : champ.getNom());
   }
 
-  /** A row control's caption in a row (an attribute may feed it). */
+  /** A row control's caption in a row (an attribute may feed it; else it is the control's own). */
   public String getLibelleLigne(int ligne, WDChamp champ)
   {
     for (WDAttributZR attribut : m_attributs)
       if (attribut.getChampAssocie() == champ && attribut.getProprieteAssociee() == EWDPropriete.PROP_LIBELLE)
         return getLigne(ligne).cellule(attribut.getNom()).getString();
-    return champ.isValeurLibelle() ? getCellule(ligne, champ).getString() : champ.getLibelle();
+    return champ.isValeurLibelle() && getAttributValeur(champ) != null ? getCellule(ligne, champ).getString() : champ.getLibelle();
   }
 
   private Ligne getLigne(int ligne)
