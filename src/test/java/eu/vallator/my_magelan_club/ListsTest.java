@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 import eu.vallator.my_magelan_club.wdgen.GWDFFEN_GO;
 import eu.vallator.my_magelan_club.wdgen.GWDFFEN_Mes_Entainements;
 import eu.vallator.my_magelan_club.wdgen.GWDFFEN_ROI;
@@ -184,13 +185,17 @@ public class ListsTest
     assertEquals(2, zr.getNbLignes());
     assertEquals("Season", zr.get(1).get("LIB_SansNom1").getString());
     assertEquals("Cup", zr.get(2).get("LIB_SansNom1").getString());
-    // Each row's button shows the caption the window's code gives it.
+    // Each row shows its gallery's title; its button, the caption the window's code gives it.
     ViewGroup rangee = (ViewGroup) ((ViewGroup) zr.getVue()).getChildAt(0);
     List<String> boutons = new ArrayList<>();
+    List<String> libelles = new ArrayList<>();
     for (int i = 0; i < rangee.getChildCount(); i++)
       if (rangee.getChildAt(i) instanceof Button)
         boutons.add(((Button) rangee.getChildAt(i)).getText().toString());
+      else if (rangee.getChildAt(i) instanceof TextView)
+        libelles.add(((TextView) rangee.getChildAt(i)).getText().toString());
     assertEquals(Collections.singletonList("Découvrir les photos"), boutons);
+    assertTrue(libelles.toString(), libelles.contains("Season"));
 
     // The row button: nothing without a selection, else the toast and the gallery's zoom.
     WDChamp bouton = ligne(zr, "BTN_SansNom2");

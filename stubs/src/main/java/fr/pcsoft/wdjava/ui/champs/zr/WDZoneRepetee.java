@@ -153,13 +153,16 @@ public class WDZoneRepetee extends WDChamp
     return l.cellule(attribut != null ? attribut.getNom() : champ.getNom());
   }
 
-  /** A row control's caption in a row (an attribute may feed it; else it is the control's own). */
+  /**
+   * A row control's caption in a row: its caption attribute's cell; for a caption-as-value control
+   * fed by an attribute or its file link, its row cell; else the control's own caption.
+   */
   public String getLibelleLigne(int ligne, WDChamp champ)
   {
     for (WDAttributZR attribut : m_attributs)
       if (attribut.getChampAssocie() == champ && attribut.getProprieteAssociee() == EWDPropriete.PROP_LIBELLE)
         return getLigne(ligne).cellule(attribut.getNom()).getString();
-    return champ.isValeurLibelle() && getAttributValeur(champ) != null ? getCellule(ligne, champ).getString() : champ.getLibelle();
+    return champ.isValeurLibelle() && (getAttributValeur(champ) != null || champ.getFichierLie() != null) ? getCellule(ligne, champ).getString() : champ.getLibelle();
   }
 
   private Ligne getLigne(int ligne)
