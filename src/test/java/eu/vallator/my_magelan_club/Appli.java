@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import eu.vallator.my_magelan_club.wdgen.GWDPMy_Magelan_Club_Android;
 import club.serveur.ServeurCompteur;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
@@ -11,6 +13,7 @@ import fr.pcsoft.wdjava.core.context.WDHote;
 import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
 import java.io.IOException;
@@ -112,6 +115,17 @@ public final class Appli
         requete.setObject(i + 1, valeurs[i]);
       requete.execute();
     }
+  }
+
+  /** The texts that row ligne of a looper shows on screen in its views of the given kind. */
+  public static List<String> ecran(WDChamp zone, int ligne, Class<? extends TextView> genre)
+  {
+    ViewGroup rangee = (ViewGroup) ((ViewGroup) zone.getVue()).getChildAt(ligne - 1);
+    List<String> textes = new ArrayList<>();
+    for (int i = 0; i < rangee.getChildCount(); i++)
+      if (genre.isInstance(rangee.getChildAt(i)))
+        textes.add(((TextView) rangee.getChildAt(i)).getText().toString());
+    return textes;
   }
 
   /** A file of the app's files dir, named as the code names it. */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import eu.vallator.my_magelan_club.wdgen.GWDFFEN_GO;
@@ -22,7 +21,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -186,16 +184,9 @@ public class ListsTest
     assertEquals("Season", zr.get(1).get("LIB_SansNom1").getString());
     assertEquals("Cup", zr.get(2).get("LIB_SansNom1").getString());
     // Each row shows its gallery's title; its button, the caption the window's code gives it.
-    ViewGroup rangee = (ViewGroup) ((ViewGroup) zr.getVue()).getChildAt(0);
-    List<String> boutons = new ArrayList<>();
-    List<String> libelles = new ArrayList<>();
-    for (int i = 0; i < rangee.getChildCount(); i++)
-      if (rangee.getChildAt(i) instanceof Button)
-        boutons.add(((Button) rangee.getChildAt(i)).getText().toString());
-      else if (rangee.getChildAt(i) instanceof TextView)
-        libelles.add(((TextView) rangee.getChildAt(i)).getText().toString());
-    assertEquals(Collections.singletonList("Découvrir les photos"), boutons);
-    assertTrue(libelles.toString(), libelles.contains("Season"));
+    assertEquals(Collections.singletonList("Découvrir les photos"), Appli.ecran(zr, 1, Button.class));
+    List<String> ecran = Appli.ecran(zr, 1, TextView.class);
+    assertTrue(ecran.toString(), ecran.contains("Season"));
 
     // The row button: nothing without a selection, else the toast and the gallery's zoom.
     WDChamp bouton = ligne(zr, "BTN_SansNom2");

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import eu.vallator.my_magelan_club.wdgen.GWDFFEN_GO;
 import eu.vallator.my_magelan_club.wdgen.GWDFFEN_Mes_Entainements;
@@ -70,17 +69,6 @@ public class TrainingsMatchesTest
     for (int i = 1; i <= zone.getNbLignes(); i++)
       valeurs.add(zone.get(i).get(nom).getString());
     return valeurs;
-  }
-
-  /** The texts a looper's row shows on screen. */
-  private static List<String> ecran(WDZoneRepetee zone, int ligne)
-  {
-    ViewGroup rangee = (ViewGroup) ((ViewGroup) zone.getVue()).getChildAt(ligne - 1);
-    List<String> textes = new ArrayList<>();
-    for (int i = 0; i < rangee.getChildCount(); i++)
-      if (rangee.getChildAt(i) instanceof TextView)
-        textes.add(((TextView) rangee.getChildAt(i)).getText().toString());
-    return textes;
   }
 
   private static String dialogue()
@@ -244,7 +232,8 @@ public class TrainingsMatchesTest
     assertEquals(idMatch, fenetre.getChamp("LIB_IDMATCH").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR).getLong());
     WDZoneRepetee zr = (WDZoneRepetee) fenetre.getChamp("ZR_REQ_Selection_match");
     assertEquals(Arrays.asList("Alain", "Bernard"), colonne(zr, "LIB_Le_JOUEUR_SELECTIONNE"));
-    assertTrue(ecran(zr, 1).toString(), ecran(zr, 1).contains("Alain"));
+    List<String> ecran = Appli.ecran(zr, 1, TextView.class);
+    assertTrue(ecran.toString(), ecran.contains("Alain"));
     assertEquals(Arrays.asList("7", "8"), colonne(zr, "LIB_IDEFF"));
     ini("ACCDFC70C40ED813DE0CD1E115B603BC7D0FF6E8B7167BAD4A15A3B7E8B489A5", "s", "k", 0);
     ini("F578C93A20BECAF86E75B28F55ACB04568A013AD637729FFFBC1783D1BA97677", "BEF8FE7FE0911E76448DB1935283DD044B2FF04C39BF59A573D8328B205F3FB6", "78405E0AACC6483CDD54D748DAD899B9148C100A70BADBB97CDB811BAC62E801", 7);
@@ -316,7 +305,8 @@ public class TrainingsMatchesTest
     assertEquals(Arrays.asList(String.valueOf(zeta), "44", "http://zeta.example", "021234567"),
                  Arrays.asList(zr.get(1).get("LIB_ID3").getString(), zr.get(1).get("LIB_ID1").getString(),
                                zr.get(1).get("LIB_web").getString(), zr.get(1).get("LIB_tel").getString()));
-    assertTrue(ecran(zr, 1).toString(), ecran(zr, 1).containsAll(Arrays.asList("Zeta", "http://zeta.example", "021234567")));
+    List<String> ecran = Appli.ecran(zr, 1, TextView.class);
+    assertTrue(ecran.toString(), ecran.containsAll(Arrays.asList("Zeta", "http://zeta.example", "021234567")));
 
     zr.balayer(1, true);
     bouton(zr, "BTN_ANNULATION1").clic();
