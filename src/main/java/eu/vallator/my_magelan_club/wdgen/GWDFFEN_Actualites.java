@@ -963,7 +963,7 @@ public class GWDFFEN_Actualites extends WDFenetre
 			IWDParcours parcours = null;
 			try
 			{
-				// Counts by visiting every partner record. The count is the upper bound passed to
+				// Counts by visiting every partner record. The count less one is the upper bound passed to
 				// hasard below.
 				parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"), null, true);
 				while (parcours.testParcours()) 
@@ -995,7 +995,7 @@ public class GWDFFEN_Actualites extends WDFenetre
 				// Picks the offset of the partner to show. The loop below advances that many
 				// records past the first, so an offset of 0 shows the first partner and 2 shows
 				// the third (hLitPremier, then two hLitSuivant calls).
-				WDVAR_PosPartenaire.setValeur(WDAPIDiversSTD_Commun.hasard(0, WDVAR_NbPartenaire.getInt()));	
+				WDVAR_PosPartenaire.setValeur(WDAPIDiversSTD_Commun.hasard(0, WDVAR_NbPartenaire.getInt() - 1));	
 				// The walk starts again from the first record, so the offset does not depend on
 				// where the counting pass left the file.
 				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"));	
