@@ -393,7 +393,7 @@ public  class GWDFFEN_Galerie_photo extends WDFenetre {
 					// variable holds a count before this line and an offset after it. With 3
 					// partners and a draw of 2, the loop below calls hLitSuivant twice and stops
 					// on the third record.
-					nombreAleatoire.setValeur(WDAPIDiversSTD_Commun.hasard(0, nombreAleatoire.getInt()));
+					nombreAleatoire.setValeur(WDAPIDiversSTD_Commun.hasard(0, nombreAleatoire.getInt() - 1));
 					// Reading starts again from the first record so that the offset counts from a
 					// known position, not from wherever the counting traversal stopped.
 					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"));
