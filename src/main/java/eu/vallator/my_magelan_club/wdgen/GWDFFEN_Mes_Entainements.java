@@ -1338,8 +1338,8 @@ public class GWDFFEN_Mes_Entainements extends WDFenetre
 					//Balade dans la table et affiche un partenaire aléatoirement
 					WDAPIDiversSTD_Commun.initHasard();
 					// initHasard seeds the generator before the draw. aleat comes from hasard with
-					// 0 and the partner count as bounds.
-					aleat.setValeur(WDAPIDiversSTD_Commun.hasard(0, nbrpartenaire.getInt()));
+					// 0 and one less than the partner count as bounds.
+					aleat.setValeur(WDAPIDiversSTD_Commun.hasard(0, nbrpartenaire.getInt() - 1));
 					//Fichier du partenaire
 					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"));
 					// hLitPremier reads the first record, then the loop reads the next one once
