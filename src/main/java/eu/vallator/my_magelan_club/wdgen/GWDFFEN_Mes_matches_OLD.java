@@ -108,8 +108,8 @@ public class GWDFFEN_Mes_matches_OLD extends WDFenetre
 				// pub tirée au hasard parmi les partenaires
 				WDAPIDiversSTD_Commun.initHasard();
 				WDEntier4 vWDno = new WDEntier4();
-				// The pick is drawn after initHasard, and its upper bound is the count made above.
-				vWDno.setValeur(WDAPIDiversSTD_Commun.hasard(0,vWDnb.getInt()));
+				// The pick is drawn after initHasard, and its upper bound is one less than the count made above.
+				vWDno.setValeur(WDAPIDiversSTD_Commun.hasard(0,vWDnb.getInt()-1));
 				// hLitPremier makes the first partner current, and each loop turn moves one record
 				// further. With vWDno = 0 the loop never runs and the first partner stays current.
 				// With vWDno = 2 it runs for k = 1 and k = 2 and stops on the third record.
