@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.provider.Settings;
 import club.serveur.ServeurCompteur;
 import eu.vallator.my_magelan_club.wdgen.GWDPMy_Magelan_Club_Android;
 import fr.pcsoft.wdjava.database.hf.WDBaseHF;
@@ -23,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs 2-4: the start with the configuration file, from the launcher activity (GWDFFEN_My_Club.init). */
@@ -70,6 +72,7 @@ public class StartConfigTest
   public void withAnActiveClubTheCounterIsCalledALogIsKeptAndFenGoOpens() throws Exception
   {
     club(1);
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5a7e11");
     Activity go = Appli.lancer();
 
     assertEquals(Arrays.asList("FEN_My_Club", "FEN_GO"), Appli.fenetres);
@@ -90,7 +93,7 @@ public class StartConfigTest
       assertTrue(r.getString("LADATE").matches("\\d{8}"));
       assertTrue(r.getString("LHEURE").matches("\\d{8}"));
       assertFalse(r.getString("LAMACHINE").isEmpty());
-      assertEquals("C897C21336AFA3637DA2888A8081292C4A360ADCB4DAA8CACEFE41BCD59DDB19", r.getString("MONIP"));
+      assertEquals("5a7e11", r.getString("MONIP"));
       assertEquals("49C11BC7071B0DCB23EBC423DE063E3D7895A0E2DAE1440B2690C4165085F3E5", r.getString("LUTILISATEUR"));
       assertFalse(r.next());
     }

@@ -612,7 +612,10 @@ else
     {
      fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("logger").getRubriqueSansCasseNiAccent("monip").setValeur(fr.pcsoft.wdjava.api.WDAPISys.sysIdentifiant());
     }
-    fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("logger").getRubriqueSansCasseNiAccent("monip").setValeur(WDContexte.compact("C897C21336AFA3637DA2888A8081292C4A360ADCB4DAA8CACEFE41BCD59DDB19"));
+    else
+    {
+     fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("logger").getRubriqueSansCasseNiAccent("monip").setValeur(WDContexte.compact("C897C21336AFA3637DA2888A8081292C4A360ADCB4DAA8CACEFE41BCD59DDB19"));
+    }
     fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("logger").getRubriqueSansCasseNiAccent("lutilisateur").setValeur(WDContexte.compact("49C11BC7071B0DCB23EBC423DE063E3D7895A0E2DAE1440B2690C4165085F3E5"));
     // hAjoute writes one new logger record built from the fields set above. Every field needs its
     // value before this call.
