@@ -762,8 +762,9 @@ public  class GWDFFEN_Organigramme extends WDFenetre {
 			super.clicSurBoutonGauche();
 			try{
 				// Lit le partenaire affiché puis ouvre sa fiche
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"), WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"), mWD_LIB_ID_PUB, 524288L);
-				WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);
+				if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"), WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"), mWD_LIB_ID_PUB, 524288L).getBoolean()) {
+					WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);
+				}
 				return;
 			}catch(WDErreurNonFatale | WDException e){
 				e.catch_GEN();
@@ -841,8 +842,9 @@ public  class GWDFFEN_Organigramme extends WDFenetre {
 			super.clicSurBoutonGauche();
 			try{
 				// Lit le partenaire affiché puis ouvre sa fiche
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"), WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"), mWD_LIB_ID_PUB, 524288L);
-				WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);
+				if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"), WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"), mWD_LIB_ID_PUB, 524288L).getBoolean()) {
+					WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);
+				}
 				return;
 			}catch(WDErreurNonFatale | WDException e){
 				e.catch_GEN();
@@ -1200,9 +1202,9 @@ public  class GWDFFEN_Organigramme extends WDFenetre {
 					// Choisit un partenaire au hasard et se positionne dessus
 					WDAPIDiversSTD_Commun.initHasard();
 					WDEntier4 pWD_CPT_random = new WDEntier4();
-					// The draw is bounded by 0 and the partner count. The loop below turns the
+					// The draw is bounded by 0 and the partner count minus one. The loop below turns the
 					// drawn value into a number of forward reads starting from the first record.
-					pWD_CPT_random.setValeur(WDAPIDiversSTD_Commun.hasard(0, pWD_CPT_partenaire.getInt()));
+					pWD_CPT_random.setValeur(WDAPIDiversSTD_Commun.hasard(0, pWD_CPT_partenaire.getInt() - 1));
 					// Positions on the first record before stepping forward, so the walk always
 					// starts from the same place whatever record was current before.
 					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"));
