@@ -378,10 +378,12 @@ public class GWDFFEN_ROI extends WDFenetre
 			try
 			{
 				// Read the displayed partner and open its detail window
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"),WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"),GWDFFEN_ROI.this.mWD_LIB_ID_PUB,524288L);
-				// The child window opens only after hLitRecherche has run, so the record that
-				// search reached is current when it opens.
-				WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);
+				if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"),WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"),GWDFFEN_ROI.this.mWD_LIB_ID_PUB,524288L).getBoolean())
+				{
+					// The child window opens only after hLitRecherche has found the partner, so the
+					// record that search reached is current when it opens.
+					WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);
+				}
 			}
 			catch(WDErreurNonFatale | WDException __WDExc__)
 			{
@@ -465,10 +467,12 @@ public class GWDFFEN_ROI extends WDFenetre
 			try
 			{
 				// Read the displayed partner and open its detail window
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"),WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"),GWDFFEN_ROI.this.mWD_LIB_ID_PUB,524288L);
-				// The child window opens only after hLitRecherche has run, so the record that
-				// search reached is current when it opens.
-				WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);
+				if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"),WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"),GWDFFEN_ROI.this.mWD_LIB_ID_PUB,524288L).getBoolean())
+				{
+					// The child window opens only after hLitRecherche has found the partner, so the
+					// record that search reached is current when it opens.
+					WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);
+				}
 			}
 			catch(WDErreurNonFatale | WDException __WDExc__)
 			{
@@ -558,8 +562,8 @@ public class GWDFFEN_ROI extends WDFenetre
 					fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun.initHasard();
 					fr.pcsoft.wdjava.core.types.WDEntier4 vHasard=new fr.pcsoft.wdjava.core.types.WDEntier4();
 					// vHasard is the number of forward steps taken from the first record, drawn
-					// between 0 and the record count found above.
-					vHasard.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun.hasard(0,vTaille.getInt()));
+					// between 0 and the record count found above, minus one.
+					vHasard.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun.hasard(0,vTaille.getInt()-1));
 					fr.pcsoft.wdjava.api.WDAPIHF.hLitPremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"));
 					fr.pcsoft.wdjava.core.types.WDEntier4 vCpt=new fr.pcsoft.wdjava.core.types.WDEntier4(1);
 					// The loop starts from the first record read above and calls hLitSuivant once
