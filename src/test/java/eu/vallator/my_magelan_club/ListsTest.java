@@ -143,6 +143,10 @@ public class ListsTest
     String club = champ(actu, "BTN_PUB").getString();
     assertTrue(club, club.contains("FC Test") && club.contains("0471 11"));
     assertArrayEquals(new byte[] { 1, 2 }, (byte[]) champ(actu, "IMG_PUB1").getValeur());
+    // The club is no partner: tapping its band opens no partner sheet.
+    champ(actu, "BTN_PUB").clic();
+    Appli.suivre(actu);
+    assertEquals(Collections.emptyList(), Appli.fenetres);
 
     String ajout = "INSERT INTO APPLI_PARTENAIRE (IDAPPLI_PARTENAIRE, PARTENAIRE, TEL, SITE_WEB, PHOTO) VALUES (?, ?, ?, ?, ?)";
     Appli.sql(ajout, 7, "Bakery", "021", "bakery.example", new byte[] { 7 });

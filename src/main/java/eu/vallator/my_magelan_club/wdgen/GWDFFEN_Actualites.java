@@ -697,9 +697,9 @@ public class GWDFFEN_Actualites extends WDFenetre
 			try
 			{
 				// Open the displayed partner's sheet
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"), WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"), GWDFFEN_Actualites.this.mWD_LIB_ID_PUB, 524288L);	
-				// Opens with the partner record positioned by the search above.
-				WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);	
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"), WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"), GWDFFEN_Actualites.this.mWD_LIB_ID_PUB, 524288L).getBoolean())
+					// Opens with the partner record positioned by the search above.
+					WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);	
 			}
 			catch(final WDErreurNonFatale err)
 			{
@@ -776,8 +776,8 @@ public class GWDFFEN_Actualites extends WDFenetre
 			try
 			{
 				// Open the displayed partner's sheet
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"), WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"), GWDFFEN_Actualites.this.mWD_LIB_ID_PUB, 524288L);	
-				WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);	
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"), WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"), GWDFFEN_Actualites.this.mWD_LIB_ID_PUB, 524288L).getBoolean())
+					WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);	
 			}
 			catch(final WDErreurNonFatale err)
 			{

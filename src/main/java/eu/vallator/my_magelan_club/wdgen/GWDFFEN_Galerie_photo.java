@@ -1115,11 +1115,11 @@ public  class GWDFFEN_Galerie_photo extends WDFenetre {
 				// Reloads the partner whose key fWD_infopub stored in LIB_ID_PUB, then opens its
 				// sheet. This lookup is the same as the one in BTN_PUB's click, so the two must
 				// change together.
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"),
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"),
 					WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"),
 					GWDFFEN_Galerie_photo.this.mWD_LIB_ID_PUB,
-					524288L);
-				WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);
+					524288L).getBoolean())
+					WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);
 			}
 			catch(WDErreurNonFatale erreur) { erreur.catch_GEN();}
 			catch(WDException e) { e.catch_GEN();}
@@ -1192,11 +1192,11 @@ public  class GWDFFEN_Galerie_photo extends WDFenetre {
 			super.clicSurBoutonGauche();
 			try {
 				// Same lookup as the IMG_PUB1 click. Both read the key from LIB_ID_PUB.
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"),
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"),
 					WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"),
 					GWDFFEN_Galerie_photo.this.mWD_LIB_ID_PUB,
-					524288L);
-				WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);
+					524288L).getBoolean())
+					WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);
 			}
 			catch(WDErreurNonFatale erreur) { erreur.catch_GEN();}
 			catch(WDException e) { e.catch_GEN();}

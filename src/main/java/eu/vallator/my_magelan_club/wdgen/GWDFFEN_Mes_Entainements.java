@@ -977,8 +977,8 @@ public class GWDFFEN_Mes_Entainements extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"), WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"), mWD_LIB_ID_PUB, 524288L);
-				WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"), WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"), mWD_LIB_ID_PUB, 524288L).getBoolean())
+					WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);
 			}
 			catch (WDErreurNonFatale | WDException attrapeur1)
 			{
@@ -1190,8 +1190,8 @@ public class GWDFFEN_Mes_Entainements extends WDFenetre
 			try
 			{
 				// Same search key as BTN_PUB: the id that fWD_infopub stored in LIB_ID_PUB.
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"), WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"), mWD_LIB_ID_PUB, 524288L);
-				WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"), WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"), mWD_LIB_ID_PUB, 524288L).getBoolean())
+					WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);
 			}
 			catch (WDErreurNonFatale | WDException attrapeur1)
 			{

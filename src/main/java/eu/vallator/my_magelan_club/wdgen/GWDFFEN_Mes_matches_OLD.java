@@ -791,8 +791,8 @@ public class GWDFFEN_Mes_matches_OLD extends WDFenetre
 			try
 			{
 				// ouvre la fiche du partenaire affiché
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"),WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"),mWD_LIB_ID_PUB,524288L);
-				WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"),WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"),mWD_LIB_ID_PUB,524288L).getBoolean())
+					WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);
 			}
 			catch(WDErreurNonFatale err)
 			{
@@ -864,8 +864,8 @@ public class GWDFFEN_Mes_matches_OLD extends WDFenetre
 			try
 			{
 				// ouvre la fiche du partenaire affiché
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"),WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"),mWD_LIB_ID_PUB,524288L);
-				WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appli_partenaire"),WDAPIHF.getRubriqueSansCasseNiAccent("idappli_partenaire"),mWD_LIB_ID_PUB,524288L).getBoolean())
+					WDAPIFenetre_Commun.ouvreFille(GWDPMy_Magelan_Club_Android.getCurrentProject().mWD_FEN_Fiche_partenaire);
 			}
 			catch(WDErreurNonFatale err)
 			{
