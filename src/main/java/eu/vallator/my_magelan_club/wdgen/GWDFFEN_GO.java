@@ -2014,7 +2014,7 @@ public fr.pcsoft.wdjava.core.WDObjet fWD_trtClicLienHTML( fr.pcsoft.wdjava.core.
 			// details.
 			if(WDAPIVM_Commun.enModeSimulateur( ).opEgal( false, 0 ))
 			{
-				vWD_type_phone.setValeur( WDAPISys.sysInfoAppareil( 2 ).opPlus( WDContexte.compact( "4F77867598F9A4BDC98D0E506275A3812996E6B99BE1A527465EAC9DC468E015" ) ).opPlus( WDAPISys.sysInfoAppareil( 1 ) ) );
+				vWD_type_phone.setValeur( WDAPISys.sysInfoAppareil( WDAPISys.INFO_FABRICANT ).opPlus( WDContexte.compact( "4F77867598F9A4BDC98D0E506275A3812996E6B99BE1A527465EAC9DC468E015" ) ).opPlus( WDAPISys.sysInfoAppareil( WDAPISys.INFO_MODELE ) ) );
 				vWD_json_variant.get( "L_OS" ).setValeur( (new WDChaineU( WDContexte.compact( "1D8E210B11604E9B6C05A40450BCDEC0CDC0876CE07598F8AE692028FEEB4E43" ) )).opPlus( WDAPISys.sysVersionAndroid( ) ) );
 			}
 			else
@@ -2036,7 +2036,7 @@ public fr.pcsoft.wdjava.core.WDObjet fWD_trtClicLienHTML( fr.pcsoft.wdjava.core.
 			// buffer becomes the request body below.
 			vWD_json_string.setValeur( WDAPIVariant.variantVersJSON( vWD_json_variant ).getDonneeBinaire() );
 			WDInstance vWD_requete=new WDInstance(new WDHTTPRequete());
-			vWD_requete.setProp(EWDPropriete.PROP_METHODE, 2);
+			vWD_requete.setProp(EWDPropriete.PROP_METHODE, WDAPIHttp.METHODE_POST);
 			vWD_requete.setProp(EWDPropriete.PROP_URL, vWD_url);
 			vWD_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact( "30A5947A523F37FDA7BD82ED9426DC99A694910316665B882F7C5936BB1EB86FD72A5633093E510CA1E86D5452402725" ) );
 			vWD_requete.setProp(EWDPropriete.PROP_CONTENU, vWD_json_string);

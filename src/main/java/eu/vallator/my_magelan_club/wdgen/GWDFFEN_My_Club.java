@@ -528,7 +528,7 @@ public class GWDFFEN_My_Club extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
     fr.pcsoft.wdjava.api.WDAPIHF.hLitPremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("identification"));
     fr.pcsoft.wdjava.core.WDVarNonAllouee varNonAllouee = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
     final fr.pcsoft.wdjava.core.poo.WDInstance requete = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
-    requete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_METHODE,1);
+    requete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_METHODE,fr.pcsoft.wdjava.api.WDAPIHttp.METHODE_GET);
     final fr.pcsoft.wdjava.core.types.WDChaineA url = new fr.pcsoft.wdjava.core.types.WDChaineA();
     // The URL is the fixed base followed by the matricule of the current identification record. An
     // empty matricule leaves the URL ending on the slash.
@@ -577,14 +577,14 @@ public class GWDFFEN_My_Club extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
     if(nation.opEgal(0,0))
     {
      fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("logger").getRubriqueSansCasseNiAccent("lamachine").setValeur(WDContexte.compact("7A907941D494FB9C061320C571243293FFF57166573E89CC8C79C0569D27AE07"));
-     fr.pcsoft.wdjava.api.WDAPIVM_Commun.nation(5);
+     fr.pcsoft.wdjava.api.WDAPIVM_Commun.nation(fr.pcsoft.wdjava.api.WDAPIVM_Commun.NATION_FRANCAIS);
     }
 else
 {
-     if(nation.opEgal(5,0))
+     if(nation.opEgal(fr.pcsoft.wdjava.api.WDAPIVM_Commun.NATION_FRANCAIS,0))
      {
       fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("logger").getRubriqueSansCasseNiAccent("lamachine").setValeur(WDContexte.compact("BE4FCD52F01475298692E8ACF86B61A3CEB5AFB352721EEF7AD6818761E78ECF"));
-      fr.pcsoft.wdjava.api.WDAPIVM_Commun.nation(5);
+      fr.pcsoft.wdjava.api.WDAPIVM_Commun.nation(fr.pcsoft.wdjava.api.WDAPIVM_Commun.NATION_FRANCAIS);
      }
 else
 {
@@ -603,7 +603,7 @@ else
 else
 {
         fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("logger").getRubriqueSansCasseNiAccent("lamachine").setValeur(nation);
-        fr.pcsoft.wdjava.api.WDAPIVM_Commun.nation(5);
+        fr.pcsoft.wdjava.api.WDAPIVM_Commun.nation(fr.pcsoft.wdjava.api.WDAPIVM_Commun.NATION_FRANCAIS);
 }
 }
 }
