@@ -128,9 +128,9 @@ public class GWDRREQ_MES_REPONSE_POUR_CET_MATCH extends WDDescRequeteWDR
 		OBJET_EXPR1_Rub0.setAliasFichier("REPONSE_JOUEUR_ENTRAINEMENT");
 		OBJET_EXPR1.ajouterElement(OBJET_EXPR1_Rub0);
 		// This name must match the placeholder in getCodeSQLOriginal, minus its '#0' suffix.
-		WDDescRequeteWDR.Parametre OBJET_EXPR23_Param0 = new WDDescRequeteWDR.Parametre();
-		OBJET_EXPR23_Param0.setNom("ParamIDEFF");
-		OBJET_EXPR1.ajouterElement(OBJET_EXPR23_Param0);
+		WDDescRequeteWDR.Parametre OBJET_EXPR1_Param0 = new WDDescRequeteWDR.Parametre();
+		OBJET_EXPR1_Param0.setNom("ParamIDEFF");
+		OBJET_EXPR1.ajouterElement(OBJET_EXPR1_Param0);
 		OBJET_EXPR23.ajouterElement(OBJET_EXPR1);
 
 		WDDescRequeteWDR.Expression OBJET_EXPR2 = new WDDescRequeteWDR.Expression(
@@ -144,9 +144,9 @@ public class GWDRREQ_MES_REPONSE_POUR_CET_MATCH extends WDDescRequeteWDR
 		OBJET_EXPR2_Rub0.setNomFichier("REPONSE_JOUEUR_ENTRAINEMENT");
 		OBJET_EXPR2_Rub0.setAliasFichier("REPONSE_JOUEUR_ENTRAINEMENT");
 		OBJET_EXPR2.ajouterElement(OBJET_EXPR2_Rub0);
-		WDDescRequeteWDR.Parametre OBJET_EXPR23_Param1 = new WDDescRequeteWDR.Parametre();
-		OBJET_EXPR23_Param1.setNom("ParamID_HORAIRE");
-		OBJET_EXPR2.ajouterElement(OBJET_EXPR23_Param1);
+		WDDescRequeteWDR.Parametre OBJET_EXPR2_Param0 = new WDDescRequeteWDR.Parametre();
+		OBJET_EXPR2_Param0.setNom("ParamID_HORAIRE");
+		OBJET_EXPR2.ajouterElement(OBJET_EXPR2_Param0);
 		OBJET_EXPR23.ajouterElement(OBJET_EXPR2);
 
 		// The WHERE holds a single AND node. Its two children are the IDEFF and ID_HORAIRE

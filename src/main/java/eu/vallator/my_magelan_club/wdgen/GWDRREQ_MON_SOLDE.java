@@ -159,9 +159,9 @@ public class GWDRREQ_MON_SOLDE extends WDDescRequeteWDR
 		OBJET_EXPR2_Rub0.setNomFichier("CLIENT_CASH");
 		OBJET_EXPR2_Rub0.setAliasFichier("CLIENT_CASH");
 		OBJET_EXPR2.ajouterElement(OBJET_EXPR2_Rub0);
-		WDDescRequeteWDR.Parametre OBJET_EXPR23_Param0 = new WDDescRequeteWDR.Parametre();
-		OBJET_EXPR23_Param0.setNom("ParamUNIQUE_ID");
-		OBJET_EXPR2.ajouterElement(OBJET_EXPR23_Param0);
+		WDDescRequeteWDR.Parametre OBJET_EXPR2_Param0 = new WDDescRequeteWDR.Parametre();
+		OBJET_EXPR2_Param0.setNom("ParamUNIQUE_ID");
+		OBJET_EXPR2.ajouterElement(OBJET_EXPR2_Param0);
 		OBJET_EXPR23.ajouterElement(OBJET_EXPR2);
 
 		WDDescRequeteWDR.Clause OBJET_CLAUSE_WHERE = new WDDescRequeteWDR.Where();

@@ -108,7 +108,7 @@ public class GWDRREQ_MUR_EQUIPE extends WDDescRequeteWDR
 		OBJET_REQUETE.ajouterClause(OBJET_FROM);
 
 		// Clause WHERE : (EQUIPE = {ParamEQUIPE} AND ONLINE = 1) AND ARCHIVE = 0
-		WDDescRequeteWDR.Expression OBJET_EXPR3_Rub0_ANDOps = new WDDescRequeteWDR.Expression(
+		WDDescRequeteWDR.Expression OBJET_EXPR_AND = new WDDescRequeteWDR.Expression(
 				24,
 				"AND",
 				"MUR_EQUIPE.EQUIPE = {ParamEQUIPE}\r\n\tAND\tMUR_EQUIPE.ONLINE = 1\r\n\tAND\tMUR_EQUIPE.ARCHIVE = 0"
@@ -116,7 +116,7 @@ public class GWDRREQ_MUR_EQUIPE extends WDDescRequeteWDR
 		// The three conditions are grouped from the left. This inner AND joins EQUIPE and ONLINE,
 		// and the outer AND above joins that result with ARCHIVE = 0. Both AND nodes use code 24,
 		// and each = node uses code 9.
-		WDDescRequeteWDR.Expression OBJET_EXPR3_Rub0Param0_ANDOps = new WDDescRequeteWDR.Expression(
+		WDDescRequeteWDR.Expression OBJET_EXPR_AND_INTERNE = new WDDescRequeteWDR.Expression(
 				24,
 				"AND",
 				"MUR_EQUIPE.EQUIPE = {ParamEQUIPE}\r\n\tAND\tMUR_EQUIPE.ONLINE = 1"
@@ -133,10 +133,10 @@ public class GWDRREQ_MUR_EQUIPE extends WDDescRequeteWDR
 		OBJET_EXPR1_Rub0.setNomFichier("MUR_EQUIPE");
 		OBJET_EXPR1_Rub0.setAliasFichier("MUR_EQUIPE");
 		OBJET_EXPR1.ajouterElement(OBJET_EXPR1_Rub0);
-		WDDescRequeteWDR.Parametre OBJET_EXPR23_Param0 = new WDDescRequeteWDR.Parametre();
-		OBJET_EXPR23_Param0.setNom("ParamEQUIPE");
-		OBJET_EXPR1.ajouterElement(OBJET_EXPR23_Param0);
-		OBJET_EXPR3_Rub0Param0_ANDOps.ajouterElement(OBJET_EXPR1);
+		WDDescRequeteWDR.Parametre OBJET_EXPR1_Param0 = new WDDescRequeteWDR.Parametre();
+		OBJET_EXPR1_Param0.setNom("ParamEQUIPE");
+		OBJET_EXPR1.ajouterElement(OBJET_EXPR1_Param0);
+		OBJET_EXPR_AND_INTERNE.ajouterElement(OBJET_EXPR1);
 
 		WDDescRequeteWDR.Expression OBJET_EXPR2 = new WDDescRequeteWDR.Expression(9, "=", "MUR_EQUIPE.ONLINE = 1");
 		WDDescRequeteWDR.Rubrique OBJET_EXPR2_Rub0 = new WDDescRequeteWDR.Rubrique();
@@ -151,28 +151,26 @@ public class GWDRREQ_MUR_EQUIPE extends WDDescRequeteWDR
 		OBJET_EXPR2_Literal0.setValeur("1");
 		OBJET_EXPR2_Literal0.setTypeWL(1);
 		OBJET_EXPR2.ajouterElement(OBJET_EXPR2_Literal0);
-		OBJET_EXPR3_Rub0Param0_ANDOps.ajouterElement(OBJET_EXPR2);
+		OBJET_EXPR_AND_INTERNE.ajouterElement(OBJET_EXPR2);
 		// The inner AND is attached to the outer one before the ARCHIVE comparison, so the
 		// children of the outer node stay in SQL order.
-		OBJET_EXPR3_Rub0_ANDOps.ajouterElement(OBJET_EXPR3_Rub0Param0_ANDOps);
+		OBJET_EXPR_AND.ajouterElement(OBJET_EXPR_AND_INTERNE);
 
 		WDDescRequeteWDR.Expression OBJET_EXPR3 = new WDDescRequeteWDR.Expression(9, "=", "MUR_EQUIPE.ARCHIVE = 0");
-		// OBJET_EXPR4 is a column operand, not an expression: it is the ARCHIVE side of the
-		// OBJET_EXPR3 comparison.
-		WDDescRequeteWDR.Rubrique OBJET_EXPR4 = new WDDescRequeteWDR.Rubrique();
-		OBJET_EXPR4.setNom("MUR_EQUIPE.ARCHIVE");
-		OBJET_EXPR4.setAlias("ARCHIVE");
-		OBJET_EXPR4.setNomFichier("MUR_EQUIPE");
-		OBJET_EXPR4.setAliasFichier("MUR_EQUIPE");
-		OBJET_EXPR3.ajouterElement(OBJET_EXPR4);
-		WDDescRequeteWDR.Literal OBJET_EXPR4_Literal0 = new WDDescRequeteWDR.Literal();
-		OBJET_EXPR4_Literal0.setValeur("0");
-		OBJET_EXPR4_Literal0.setTypeWL(1);
-		OBJET_EXPR3.ajouterElement(OBJET_EXPR4_Literal0);
-		OBJET_EXPR3_Rub0_ANDOps.ajouterElement(OBJET_EXPR3);
+		WDDescRequeteWDR.Rubrique OBJET_EXPR3_Rub0 = new WDDescRequeteWDR.Rubrique();
+		OBJET_EXPR3_Rub0.setNom("MUR_EQUIPE.ARCHIVE");
+		OBJET_EXPR3_Rub0.setAlias("ARCHIVE");
+		OBJET_EXPR3_Rub0.setNomFichier("MUR_EQUIPE");
+		OBJET_EXPR3_Rub0.setAliasFichier("MUR_EQUIPE");
+		OBJET_EXPR3.ajouterElement(OBJET_EXPR3_Rub0);
+		WDDescRequeteWDR.Literal OBJET_EXPR3_Literal0 = new WDDescRequeteWDR.Literal();
+		OBJET_EXPR3_Literal0.setValeur("0");
+		OBJET_EXPR3_Literal0.setTypeWL(1);
+		OBJET_EXPR3.ajouterElement(OBJET_EXPR3_Literal0);
+		OBJET_EXPR_AND.ajouterElement(OBJET_EXPR3);
 
 		WDDescRequeteWDR.Clause OBJET_CLAUSE_WHERE = new WDDescRequeteWDR.Where();
-		OBJET_CLAUSE_WHERE.ajouterElement(OBJET_EXPR3_Rub0_ANDOps);
+		OBJET_CLAUSE_WHERE.ajouterElement(OBJET_EXPR_AND);
 		OBJET_REQUETE.ajouterClause(OBJET_CLAUSE_WHERE);
 
 		// Clause ORDER BY : IDMUR_EQUIPE DESC

@@ -61,11 +61,11 @@ public class GWDRREQ_Ma_GALERIE
     // items below refer to them by position through INDEX_RUB.
     WDDescRequeteWDR.Select select = SelectClauseFactory.create(1);
     
-    WDDescRequeteWDR.Rubrique rubriqueIDGALERIE = FirstRubriqueFactory.create("IDGALERIE", "IDGALERIE", "GALERIE", "GALERIE", select);
+    WDDescRequeteWDR.Rubrique rubriqueID_GALERIE_PHOTO = FirstRubriqueFactory.create("IDGALERIE", "IDGALERIE", "GALERIE", "GALERIE", select);
     
-    RubriqueNameSetter.apply(rubriqueIDGALERIE, "ID_GALERIE_PHOTO", "ID_GALERIE_PHOTO", "GALERIE", "GALERIE");
+    RubriqueNameSetter.apply(rubriqueID_GALERIE_PHOTO, "ID_GALERIE_PHOTO", "ID_GALERIE_PHOTO", "GALERIE", "GALERIE");
     
-    WDDescRequeteWDR.Rubrique rubriqueTITRES = ChainedRubriqueFactory.create(select, rubriqueIDGALERIE, "TITRES", "TITRES", "GALERIE");
+    WDDescRequeteWDR.Rubrique rubriqueTITRES = ChainedRubriqueFactory.create(select, rubriqueID_GALERIE_PHOTO, "TITRES", "TITRES", "GALERIE");
     
     WDDescRequeteWDR.Rubrique rubriqueLA_DATE = LinkedRubriqueFactory.create(rubriqueTITRES, "GALERIE", select, rubriqueTITRES, "LA_DATE");
     
@@ -83,9 +83,9 @@ public class GWDRREQ_Ma_GALERIE
     
     // RequeteFactory registers GALERIE in the FROM clause and already adds the SELECT clause, so
     // FROM, WHERE and ORDER BY follow it in SQL order.
-    WDDescRequeteWDR.Requete Requete = RequeteFactory.create("GALERIE", "GALERIE", from, 1, select);
+    WDDescRequeteWDR.Requete requete = RequeteFactory.create("GALERIE", "GALERIE", from, 1, select);
     
-    Requete.ajouterClause(from);
+    requete.ajouterClause(from);
     
     WDDescRequeteWDR.Expression expression = new WDDescRequeteWDR.Expression(9, "=", "GALERIE.ID_GALERIE_PHOTO = {ParamID_GALERIE_PHOTO}");
     
@@ -109,7 +109,7 @@ public class GWDRREQ_Ma_GALERIE
     
     where.ajouterElement(expression);
     
-    Requete.ajouterClause(where);
+    requete.ajouterClause(where);
     
     WDDescRequeteWDR.Clause orderBy = new WDDescRequeteWDR.OrderBy();
     WDDescRequeteWDR.Rubrique rubriqueLA_DATE1 = new WDDescRequeteWDR.Rubrique();
@@ -136,8 +136,8 @@ public class GWDRREQ_Ma_GALERIE
     
     orderBy.ajouterElement(rubriqueL_HEURE2);
     
-    Requete.ajouterClause(orderBy);
+    requete.ajouterClause(orderBy);
     
-    return Requete;
+    return requete;
   }
 }

@@ -59,41 +59,38 @@ public class GWDRREQ_Mes_futur_match
   {
     WDDescRequeteWDR.Select select = SelectClauseFactory.create(1);
     
-    WDDescRequeteWDR.Rubrique rubriqueID = FirstRubriqueFactory.create("ID", "ID", "LES_MATCHES_FIC", "LES_MATCHES_FIC", select);
+    WDDescRequeteWDR.Rubrique rubriqueL_AFFICHE = FirstRubriqueFactory.create("ID", "ID", "LES_MATCHES_FIC", "LES_MATCHES_FIC", select);
     
-    RubriqueNameSetter.apply(rubriqueID, "L_AFFICHE", "L_AFFICHE", "LES_MATCHES_FIC", "LES_MATCHES_FIC");
+    RubriqueNameSetter.apply(rubriqueL_AFFICHE, "L_AFFICHE", "L_AFFICHE", "LES_MATCHES_FIC", "LES_MATCHES_FIC");
     
-    WDDescRequeteWDR.Rubrique rubriqueEQUIPE = ChainedRubriqueFactory.create(select, rubriqueID, "EQUIPE", "EQUIPE", "LES_MATCHES_FIC");
+    WDDescRequeteWDR.Rubrique rubriqueEQUIPE = ChainedRubriqueFactory.create(select, rubriqueL_AFFICHE, "EQUIPE", "EQUIPE", "LES_MATCHES_FIC");
     
     WDDescRequeteWDR.Rubrique rubriqueLA_DATE = LinkedRubriqueFactory.create(rubriqueEQUIPE, "LES_MATCHES_FIC", select, rubriqueEQUIPE, "LA_DATE");
     
     RubriqueAliasSetter.apply(rubriqueLA_DATE, "LA_DATE", "LES_MATCHES_FIC", "LES_MATCHES_FIC");
     
-    // From here the variable names lag one column behind their content: rubriqueMATCH_REMIS holds
-    // COUP_ENVOI, rubriqueMAT_VISITE holds MATCH_REMIS, and the two rubriqueMAT_VISITEUR variables
-    // hold MAT_VISITE and MAT_VISITEUR.
-    WDDescRequeteWDR.Rubrique rubriqueMATCH_REMIS = ChainedRubriqueFactory.create(select, rubriqueLA_DATE, "COUP_ENVOI", "COUP_ENVOI", "LES_MATCHES_FIC");
+    WDDescRequeteWDR.Rubrique rubriqueCOUP_ENVOI = ChainedRubriqueFactory.create(select, rubriqueLA_DATE, "COUP_ENVOI", "COUP_ENVOI", "LES_MATCHES_FIC");
     
-    WDDescRequeteWDR.Rubrique rubriqueMAT_VISITE = LinkedRubriqueFactory.create(rubriqueMATCH_REMIS, "LES_MATCHES_FIC", select, rubriqueMATCH_REMIS, "MATCH_REMIS");
+    WDDescRequeteWDR.Rubrique rubriqueMATCH_REMIS = LinkedRubriqueFactory.create(rubriqueCOUP_ENVOI, "LES_MATCHES_FIC", select, rubriqueCOUP_ENVOI, "MATCH_REMIS");
     
-    RubriqueAliasSetter.apply(rubriqueMAT_VISITE, "MATCH_REMIS", "LES_MATCHES_FIC", "LES_MATCHES_FIC");
+    RubriqueAliasSetter.apply(rubriqueMATCH_REMIS, "MATCH_REMIS", "LES_MATCHES_FIC", "LES_MATCHES_FIC");
     
-    WDDescRequeteWDR.Rubrique rubriqueMAT_VISITEUR1 = ChainedRubriqueFactory.create(select, rubriqueMAT_VISITE, "MAT_VISITE", "MAT_VISITE", "LES_MATCHES_FIC");
+    WDDescRequeteWDR.Rubrique rubriqueMAT_VISITE = ChainedRubriqueFactory.create(select, rubriqueMATCH_REMIS, "MAT_VISITE", "MAT_VISITE", "LES_MATCHES_FIC");
     
-    WDDescRequeteWDR.Rubrique rubriqueMAT_VISITEUR2 = LinkedRubriqueFactory.create(rubriqueMAT_VISITEUR1, "LES_MATCHES_FIC", select, rubriqueMAT_VISITEUR1, "MAT_VISITEUR");
+    WDDescRequeteWDR.Rubrique rubriqueMAT_VISITEUR = LinkedRubriqueFactory.create(rubriqueMAT_VISITE, "LES_MATCHES_FIC", select, rubriqueMAT_VISITE, "MAT_VISITEUR");
     
-    RubriqueAliasSetter.apply(rubriqueMAT_VISITEUR2, "MAT_VISITEUR", "LES_MATCHES_FIC", "LES_MATCHES_FIC");
+    RubriqueAliasSetter.apply(rubriqueMAT_VISITEUR, "MAT_VISITEUR", "LES_MATCHES_FIC", "LES_MATCHES_FIC");
     
     // MAT_VISITEUR is the eighth and last select column, position 7.
-    select.ajouterElement(rubriqueMAT_VISITEUR2);
+    select.ajouterElement(rubriqueMAT_VISITEUR);
     
     WDDescRequeteWDR.From from = new WDDescRequeteWDR.From();
     
     // The factory adds the SELECT clause and registers the file in FROM, which is attached next to
     // keep SQL order.
-    WDDescRequeteWDR.Requete Requete = RequeteFactory.create("LES_MATCHES_FIC", "LES_MATCHES_FIC", from, 1, select);
+    WDDescRequeteWDR.Requete requete = RequeteFactory.create("LES_MATCHES_FIC", "LES_MATCHES_FIC", from, 1, select);
     
-    Requete.ajouterClause(from);
+    requete.ajouterClause(from);
     
     // The WHERE is a left-nested binary tree: expression is (expression1 AND expression4), and
     // expression1 is (expression2 AND expression3). Each node receives its left operand first,
@@ -179,7 +176,7 @@ public class GWDRREQ_Mes_futur_match
     
     where.ajouterElement(expression);
     
-    Requete.ajouterClause(where);
+    requete.ajouterClause(where);
     
     WDDescRequeteWDR.Clause orderBy = new WDDescRequeteWDR.OrderBy();
     WDDescRequeteWDR.Rubrique rubriqueLA_DATE2 = new WDDescRequeteWDR.Rubrique();
@@ -205,8 +202,8 @@ public class GWDRREQ_Mes_futur_match
     
     orderBy.ajouterElement(rubriqueCOUP_ENVOI1);
     
-    Requete.ajouterClause(orderBy);
+    requete.ajouterClause(orderBy);
     
-    return Requete;
+    return requete;
   }
 }

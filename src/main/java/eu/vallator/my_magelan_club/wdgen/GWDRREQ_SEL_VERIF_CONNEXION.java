@@ -70,10 +70,10 @@ public class GWDRREQ_SEL_VERIF_CONNEXION
     WDDescRequeteWDR.From from = new WDDescRequeteWDR.From();
     
     // The tree holds only SELECT and FROM, matching the SQL text.
-    WDDescRequeteWDR.Requete Requete = RequeteFactory.create("IDENTIFICATION", "IDENTIFICATION", from, 1, select);
+    WDDescRequeteWDR.Requete requete = RequeteFactory.create("IDENTIFICATION", "IDENTIFICATION", from, 1, select);
     
-    Requete.ajouterClause(from);
+    requete.ajouterClause(from);
     
-    return Requete;
+    return requete;
   }
 }

@@ -59,11 +59,11 @@ public class GWDRREQ_Selection_match
   {
     WDDescRequeteWDR.Select select = SelectClauseFactory.create(1);
     
-    WDDescRequeteWDR.Rubrique rubriqueIDMA_SELECTION = FirstRubriqueFactory.create("IDMA_SELECTION", "IDMA_SELECTION", "MA_SELECTION", "MA_SELECTION", select);
+    WDDescRequeteWDR.Rubrique rubriqueID_JOUEUR = FirstRubriqueFactory.create("IDMA_SELECTION", "IDMA_SELECTION", "MA_SELECTION", "MA_SELECTION", select);
     
-    RubriqueNameSetter.apply(rubriqueIDMA_SELECTION, "ID_JOUEUR", "ID_JOUEUR", "MA_SELECTION", "MA_SELECTION");
+    RubriqueNameSetter.apply(rubriqueID_JOUEUR, "ID_JOUEUR", "ID_JOUEUR", "MA_SELECTION", "MA_SELECTION");
     
-    WDDescRequeteWDR.Rubrique rubriqueNOM = ChainedRubriqueFactory.create(select, rubriqueIDMA_SELECTION, "NOM", "NOM", "MA_SELECTION");
+    WDDescRequeteWDR.Rubrique rubriqueNOM = ChainedRubriqueFactory.create(select, rubriqueID_JOUEUR, "NOM", "NOM", "MA_SELECTION");
     
     WDDescRequeteWDR.Rubrique rubriqueNE_LE = LinkedRubriqueFactory.create(rubriqueNOM, "MA_SELECTION", select, rubriqueNOM, "NE_LE");
     
@@ -79,9 +79,9 @@ public class GWDRREQ_Selection_match
     WDDescRequeteWDR.From from = new WDDescRequeteWDR.From();
     
     // The factory adds SELECT and registers MA_SELECTION in FROM, which is attached next.
-    WDDescRequeteWDR.Requete Requete = RequeteFactory.create("MA_SELECTION", "MA_SELECTION", from, 1, select);
+    WDDescRequeteWDR.Requete requete = RequeteFactory.create("MA_SELECTION", "MA_SELECTION", from, 1, select);
     
-    Requete.ajouterClause(from);
+    requete.ajouterClause(from);
     
     WDDescRequeteWDR.Expression expression = new WDDescRequeteWDR.Expression(9, "=", "MA_SELECTION.ID_MATCH = {ParamIDCHAMPIONNAT}");
     
@@ -105,7 +105,7 @@ public class GWDRREQ_Selection_match
     
     where.ajouterElement(expression);
     
-    Requete.ajouterClause(where);
+    requete.ajouterClause(where);
     
     WDDescRequeteWDR.Clause orderBy = new WDDescRequeteWDR.OrderBy();
     WDDescRequeteWDR.Rubrique rubriqueNOM1 = new WDDescRequeteWDR.Rubrique();
@@ -122,8 +122,8 @@ public class GWDRREQ_Selection_match
     
     orderBy.ajouterElement(rubriqueNOM1);
     
-    Requete.ajouterClause(orderBy);
+    requete.ajouterClause(orderBy);
     
-    return Requete;
+    return requete;
   }
 }

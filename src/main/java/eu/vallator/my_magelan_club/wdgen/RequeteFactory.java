@@ -5,19 +5,19 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 public final class RequeteFactory
 {
   // Adds the table to the FROM clause and creates a query holding the SELECT clause.
-  public static WDDescRequeteWDR.Requete create(String nomItem, String alias, WDDescRequeteWDR.From from, int type, WDDescRequeteWDR.Select select)
+  public static WDDescRequeteWDR.Requete create(String nomFichier, String alias, WDDescRequeteWDR.From from, int type, WDDescRequeteWDR.Select select)
   {
     WDDescRequeteWDR.Fichier fichier = new WDDescRequeteWDR.Fichier();
-    fichier.setNom(nomItem);
+    fichier.setNom(nomFichier);
     fichier.setAlias(alias);
     // The file goes into the caller's FROM clause, but that clause is not attached to the query
     // here; callers add it after this returns.
     from.ajouterElement(fichier);
     
-    WDDescRequeteWDR.Requete Requete = new WDDescRequeteWDR.Requete(type);
+    WDDescRequeteWDR.Requete requete = new WDDescRequeteWDR.Requete(type);
     
-    Requete.ajouterClause(select);
+    requete.ajouterClause(select);
     
-    return Requete;
+    return requete;
   }
 }
