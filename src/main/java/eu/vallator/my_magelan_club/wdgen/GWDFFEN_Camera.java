@@ -125,8 +125,8 @@ public class GWDFFEN_Camera extends WDFenetre
 		initExecProcLocale("Capture_Image");
 		try
 		{
-			WDProcedureInterne[] arrayOfWDProcedureInterne = new WDProcedureInterne[1];
-			arrayOfWDProcedureInterne[0] = new WDProcedureInterne()
+			WDProcedureInterne[] listeCallback = new WDProcedureInterne[1];
+			listeCallback[0] = new WDProcedureInterne()
 			{
 				@Override
 				public void executer_void(WDObjet... pParams)
@@ -187,10 +187,10 @@ public class GWDFFEN_Camera extends WDFenetre
 			};
 			// The callback is registered before cameraPhoto is called, so it can be found when the
 			// camera answers.
-			WDAppelContexte.getContexte().declarerProcedureInterne(arrayOfWDProcedureInterne[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(listeCallback[0]);
 			try
 			{
-				WDAPICamera.cameraPhoto(mWD_CAM_Video, arrayOfWDProcedureInterne[0]);
+				WDAPICamera.cameraPhoto(mWD_CAM_Video, listeCallback[0]);
 			}
 			catch (WDErreurNonFatale _ex)
 			{
@@ -218,7 +218,7 @@ public class GWDFFEN_Camera extends WDFenetre
 		initExecProcLocale("MiseaJourCouleur");
 		try
 		{
-			WDChaineU local_WDVAR_UniteValeur = new WDChaineU();
+			WDChaineU local_WDVAR_valeurCouleur = new WDChaineU();
 			try
 			{
 				if (WDAPIFichier_Commun.fFichierExiste(
@@ -228,7 +228,7 @@ public class GWDFFEN_Camera extends WDFenetre
 				{
 					// The setting is read with an empty default, so a missing key falls through
 					// all cases below.
-					local_WDVAR_UniteValeur.setValeur(WDAPIReg
+					local_WDVAR_valeurCouleur.setValeur(WDAPIReg
 							.iniLit(
 									WDContexte.compact("C4A3B748BADE968A6853501B9429BA36AA1F8F204D206F42AEBB4463CB8B039D"),
 									WDContexte.compact("B0226DF36A5B5408FA55DD7755B72CDBB8B540DBAA5291A9D2C842BA151BDE01"),
@@ -240,56 +240,56 @@ public class GWDFFEN_Camera extends WDFenetre
 					// the text colour. Colours are packed 24-bit integers, for example 16777215 =
 					// 0xFFFFFF with every channel full, and 32768 = 0x008000 with only the middle
 					// byte set.
-					if (local_WDVAR_UniteValeur.opEgal(WDContexte.compact("022CE001A15F46F95C80059A0E66C858236C52F8375B7C6E8FAF9D84559E0C4E"),0))
+					if (local_WDVAR_valeurCouleur.opEgal(WDContexte.compact("022CE001A15F46F95C80059A0E66C858236C52F8375B7C6E8FAF9D84559E0C4E"),0))
 					{
 						mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEURFOND, 32768);
 						mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEUR, 16777215);
 					}
 					else
 					{
-						if (local_WDVAR_UniteValeur.opEgal(WDContexte.compact("D750E682CD85DFB0B1BEB3A6B568FAE992AD55641438D29F36CE864F5FB10D21"),0))
+						if (local_WDVAR_valeurCouleur.opEgal(WDContexte.compact("D750E682CD85DFB0B1BEB3A6B568FAE992AD55641438D29F36CE864F5FB10D21"),0))
 						{
 							mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEURFOND, 65280);
 							mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEUR, 32768);
 						}
 						else
 						{
-							if (local_WDVAR_UniteValeur.opEgal(WDContexte.compact("31EEA606B5F0C38FF756395FDE3D2F48C1DAFEC14D2675AE5601EDBD0636F549"),0))
+							if (local_WDVAR_valeurCouleur.opEgal(WDContexte.compact("31EEA606B5F0C38FF756395FDE3D2F48C1DAFEC14D2675AE5601EDBD0636F549"),0))
 							{
 								mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEURFOND, 128);
 								mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEUR, 16777215);
 							}
 							else
 							{
-								if (local_WDVAR_UniteValeur.opEgal(WDContexte.compact("78533AF374D3541608B3A294B7F44CC0511A59C1A08738BD0EF319F1F606494A"),0))
+								if (local_WDVAR_valeurCouleur.opEgal(WDContexte.compact("78533AF374D3541608B3A294B7F44CC0511A59C1A08738BD0EF319F1F606494A"),0))
 								{
 									mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEURFOND, 255);
 									mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEUR, 16777215);
 								}
 								else
 								{
-									if (local_WDVAR_UniteValeur.opEgal(WDContexte.compact("36C89D03AFB91041686399552474A268E0FFA721E254984265D406893D1FCC72"),0))
+									if (local_WDVAR_valeurCouleur.opEgal(WDContexte.compact("36C89D03AFB91041686399552474A268E0FFA721E254984265D406893D1FCC72"),0))
 									{
 										mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEURFOND, 8388608);
 										mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEUR, 16777215);
 									}
 									else
 									{
-										if (local_WDVAR_UniteValeur.opEgal(WDContexte.compact("2FBC2F8C89DF92590209BB43968D19C321B25E63882D10673F5A2DB212BAC870"),0))
+										if (local_WDVAR_valeurCouleur.opEgal(WDContexte.compact("2FBC2F8C89DF92590209BB43968D19C321B25E63882D10673F5A2DB212BAC870"),0))
 										{
 											mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEURFOND, 16711680);
 											mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEUR, 16777215);
 										}
 										else
 										{
-											if (local_WDVAR_UniteValeur.opEgal(WDContexte.compact("46868C6444A879C1EB6FDC63F1CC8961CFE968339E3EDBB675C09959CB37A49D"),0))
+											if (local_WDVAR_valeurCouleur.opEgal(WDContexte.compact("46868C6444A879C1EB6FDC63F1CC8961CFE968339E3EDBB675C09959CB37A49D"),0))
 											{
 												mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEURFOND, 32896);
 												mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEUR, 65535);
 											}
 											else
 											{
-												if (local_WDVAR_UniteValeur.opEgal(WDContexte.compact("F5BF8A252C7BD0C58EF1EC2297F19241D5F63DD83435BFA0A2D78CE1DAFF236A"),0))
+												if (local_WDVAR_valeurCouleur.opEgal(WDContexte.compact("F5BF8A252C7BD0C58EF1EC2297F19241D5F63DD83435BFA0A2D78CE1DAFF236A"),0))
 												{
 													mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEURFOND, 65535);
 													// This is the only case with a text colour of 0, all
@@ -298,28 +298,28 @@ public class GWDFFEN_Camera extends WDFenetre
 												}
 												else
 												{
-													if (local_WDVAR_UniteValeur.opEgal(WDContexte.compact("BCF240849BF1C6DEE6A1596F4D2793A6FADAC5F227FD4AB6E689EC73C270D7ED"),0))
+													if (local_WDVAR_valeurCouleur.opEgal(WDContexte.compact("BCF240849BF1C6DEE6A1596F4D2793A6FADAC5F227FD4AB6E689EC73C270D7ED"),0))
 													{
 														mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEURFOND, 0);
 														mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEUR, 16777215);
 													}
 													else
 													{
-														if (local_WDVAR_UniteValeur.opEgal(WDContexte.compact("CA5D063BBBBC1DF9FFA278B653361FEDF00E93578837D56E0D5D1D392D1BCE9B"),0))
+														if (local_WDVAR_valeurCouleur.opEgal(WDContexte.compact("CA5D063BBBBC1DF9FFA278B653361FEDF00E93578837D56E0D5D1D392D1BCE9B"),0))
 														{
 															mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEURFOND, 36095);
 															mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEUR, 16777215);
 														}
 														else
 														{
-															if (local_WDVAR_UniteValeur.opEgal(WDContexte.compact("CAE547EA6417636585C9504F02C734758E55C1F38A9705DFBD5988ABB0001284"), 0))
+															if (local_WDVAR_valeurCouleur.opEgal(WDContexte.compact("CAE547EA6417636585C9504F02C734758E55C1F38A9705DFBD5988ABB0001284"), 0))
 															{
 																mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEURFOND, 42495);
 																mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEUR,16777215);
 															}
 															else
 															{
-																if (local_WDVAR_UniteValeur.opEgal(WDContexte.compact("94E2455AD8FDB85EBA184948934B257C6B9E20338B37D98A6EFB8A92E28AA0C9"),0))
+																if (local_WDVAR_valeurCouleur.opEgal(WDContexte.compact("94E2455AD8FDB85EBA184948934B257C6B9E20338B37D98A6EFB8A92E28AA0C9"),0))
 																{
 																	mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEURFOND, 13828244);
 																	mWD_BTN_SansNom2.setProp(EWDPropriete.PROP_COULEUR, 16777215);

@@ -276,7 +276,7 @@ public class GWDFFEN_Camera_gallery extends WDFenetre
 		initExecProcLocale("Capture_Image");
 		try
 		{
-			WDProcedureInterne [] mWD_Capture_Image = new WDProcedureInterne []
+			WDProcedureInterne [] listeCallback = new WDProcedureInterne []
 			{
 				// Fonction locale : Caméra photo_Callback
 				new WDProcedureInterne()
@@ -349,12 +349,12 @@ public class GWDFFEN_Camera_gallery extends WDFenetre
 			};
 			// The local procedure is registered with the call context first. Only after that is it
 			// passed to cameraPhoto as the callback.
-			WDAppelContexte.getContexte().declarerProcedureInterne(mWD_Capture_Image[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(listeCallback[0]);
 			try
 			{
 				// The photo result is handled only inside the callback. This procedure does no
 				// further work with the capture after this call.
-				WDAPICamera.cameraPhoto(mWD_CAM_Video, mWD_Capture_Image[0]);
+				WDAPICamera.cameraPhoto(mWD_CAM_Video, listeCallback[0]);
 			}
 			catch(WDErreurNonFatale e)
 			{

@@ -518,7 +518,7 @@ public class GWDFFEN_Mes_Entainements extends WDFenetre
 		public void doubleClicSurBoutonGauche()
 		{
 			super.doubleClicSurBoutonGauche();
-			WDEntier4 idreun = new WDEntier4();
+			WDEntier4 idEffectif = new WDEntier4();
 			try
 			{
 				// A selection index of -1 means no row is selected. There is then no row ID to
@@ -531,20 +531,20 @@ public class GWDFFEN_Mes_Entainements extends WDFenetre
 				{
 					// The INI path is the current directory, a backslash, the matricule field of
 					// the identification record, and a suffix. The existence check above builds
-					// the same directory and matricule prefix. If that file is absent, idreun is
+					// the same directory and matricule prefix. If that file is absent, idEffectif is
 					// not assigned here and keeps its initial value.
-					idreun.setValeur(WDAPIReg.iniLit(WDContexte.compact("9AC52D59312EC58EF32162235DD89D0AC27922D43A41FAD3D99F29C1A23D3CC9"), WDContexte.compact("D8B573D8BF120B2FB764757496EAF49D4B1374DDF060D89502AFD1F20C427279"), "", WDAPIFichier_Commun.fRepEnCours().opPlus("\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("identification").getRubriqueSansCasseNiAccent("matricule")).opPlus(WDContexte.compact("62161B076EE264EF3D966E44D4B6E71475A46797FC0C5CF8427D9819A77F95D2")).getString()));
+					idEffectif.setValeur(WDAPIReg.iniLit(WDContexte.compact("9AC52D59312EC58EF32162235DD89D0AC27922D43A41FAD3D99F29C1A23D3CC9"), WDContexte.compact("D8B573D8BF120B2FB764757496EAF49D4B1374DDF060D89502AFD1F20C427279"), "", WDAPIFichier_Commun.fRepEnCours().opPlus("\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("identification").getRubriqueSansCasseNiAccent("matricule")).opPlus(WDContexte.compact("62161B076EE264EF3D966E44D4B6E71475A46797FC0C5CF8427D9819A77F95D2")).getString()));
 				}
 				;
 				// A zero id shows an error dialog and skips every lookup. The nested non-zero test
 				// below is reached only when this test fails.
-				if(idreun.opEgal(0, 0))
+				if(idEffectif.opEgal(0, 0))
 				{
 					WDAPIDialogue.erreur(WDContexte.compact("24D557DF8D718834CBD8540B239E67F8B601A229862D1F227D8BB1F7A861C627D3FF3AB40F8D80041C9EEDCF9B770350"));
 				}
 				else
 				{
-					if(idreun.opDiff(0))
+					if(idEffectif.opDiff(0))
 					{
 						// The search value is LIB_ID1, which holds the selected row's
 						// idoccupation_entrainement. This read positions occupation_entrainement
@@ -553,7 +553,7 @@ public class GWDFFEN_Mes_Entainements extends WDFenetre
 						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("occupation_entrainement"), WDAPIHF.getRubriqueSansCasseNiAccent("idoccupation_entrainement"), mWD_LIB_ID1, 524288L);
 						// Parameters are positional: the user id read from the INI file first,
 						// then the session key of the record just read.
-						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_mes_reponse_pour_cet_entrainement"), new WDEntier4(8), new WDObjet[] {idreun, WDAPIHF.getFichierSansCasseNiAccent("occupation_entrainement").getRubriqueSansCasseNiAccent("idoccupation_entrainement")});
+						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_mes_reponse_pour_cet_entrainement"), new WDEntier4(8), new WDObjet[] {idEffectif, WDAPIHF.getFichierSansCasseNiAccent("occupation_entrainement").getRubriqueSansCasseNiAccent("idoccupation_entrainement")});
 						// Answer counter, reset to 0 for each tap so an earlier count never
 						// carries over.
 						WDEntier4 nbRéponses = new WDEntier4();
@@ -725,7 +725,7 @@ public class GWDFFEN_Mes_Entainements extends WDFenetre
 		public WDObjet trtAffichageMenuContextuel()
 		{
 			super.trtAffichageMenuContextuel();
-			WDEntier4 idreun = new WDEntier4();
+			WDEntier4 idEffectif = new WDEntier4();
 			try
 			{
 				if(WDAPIZoneRepetee.zoneRepeteeSelect(this).opEgal(-1, 0))
@@ -735,11 +735,11 @@ public class GWDFFEN_Mes_Entainements extends WDFenetre
 				if(WDAPIFichier_Commun.fFichierExiste(WDAPIFichier_Commun.fRepEnCours().opPlus("\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("identification").getRubriqueSansCasseNiAccent("matricule")).opPlus(WDContexte.compact("EF7DE9E505D3F47721AF874D2C4F238B95C2DDDF5149E28B424AF3CDCFC75729")).getString()).getBoolean())
 				{
 					// Same INI read as in the double-tap handler. If the matricule file is absent,
-					// idreun keeps its initial value.
-					idreun.setValeur(WDAPIReg.iniLit(WDContexte.compact("B107B7211C5598BDBA344566485F1460495CB0D0898EA7846065B7954D1719A9"), WDContexte.compact("0A5F378BD1450F0FCBD6CA44C097F6BE67C31F809116FF6E259CE298DE3D11F1"), "", WDAPIFichier_Commun.fRepEnCours().opPlus("\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("identification").getRubriqueSansCasseNiAccent("matricule")).opPlus(WDContexte.compact("07E9B6F862FA864B51B68754A3CF15DBFA83B7E5F64AAC7FA637D719CE139D88")).getString()));
+					// idEffectif keeps its initial value.
+					idEffectif.setValeur(WDAPIReg.iniLit(WDContexte.compact("B107B7211C5598BDBA344566485F1460495CB0D0898EA7846065B7954D1719A9"), WDContexte.compact("0A5F378BD1450F0FCBD6CA44C097F6BE67C31F809116FF6E259CE298DE3D11F1"), "", WDAPIFichier_Commun.fRepEnCours().opPlus("\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("identification").getRubriqueSansCasseNiAccent("matricule")).opPlus(WDContexte.compact("07E9B6F862FA864B51B68754A3CF15DBFA83B7E5F64AAC7FA637D719CE139D88")).getString()));
 				}
 				;
-				if(idreun.opEgal(0, 0))
+				if(idEffectif.opEgal(0, 0))
 				{
 					WDAPIDialogue.erreur(WDContexte.compact("05C51910CDB6F3234DF1CB885BDDD3A4AD752AAB9A0D2DAB77FB59A2A2F979E189A6BE018151D684FB9E4D48C6D61DA3"));
 					// Unlike the double-tap handler, this one returns right after the error dialog
@@ -748,13 +748,13 @@ public class GWDFFEN_Mes_Entainements extends WDFenetre
 				}
 				else
 				{
-					if(idreun.opDiff(0))
+					if(idEffectif.opDiff(0))
 					{
 						// Positions occupation_entrainement on the long-pressed row's hidden ID
 						// before the answer query runs, for the same ordering reason as in the
 						// double-tap handler.
 						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("occupation_entrainement"), WDAPIHF.getRubriqueSansCasseNiAccent("idoccupation_entrainement"), mWD_LIB_ID1, 524288L);
-						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_mes_reponse_pour_cet_entrainement"), new WDEntier4(8), new WDObjet[] {idreun, WDAPIHF.getFichierSansCasseNiAccent("occupation_entrainement").getRubriqueSansCasseNiAccent("idoccupation_entrainement")});
+						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_mes_reponse_pour_cet_entrainement"), new WDEntier4(8), new WDObjet[] {idEffectif, WDAPIHF.getFichierSansCasseNiAccent("occupation_entrainement").getRubriqueSansCasseNiAccent("idoccupation_entrainement")});
 						WDEntier4 nbRéponses = new WDEntier4();
 						nbRéponses.setValeur(0);
 						IWDParcours variableParcourir1;

@@ -218,7 +218,7 @@ public class GWDFIFI_Swipe_entrainement extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDEntier4 vWD_jsaiJeRepondu=new WDEntier4();
+			WDEntier4 vWD_idEffectif=new WDEntier4();
 			try
 			{
 				// If no row is selected in the list, stop here and leave the swipe as it is.
@@ -233,10 +233,10 @@ public class GWDFIFI_Swipe_entrainement extends WDFenetreInterne
 					/*
 					 * Conversion de type non sûr 
 					 */
-					vWD_jsaiJeRepondu.setValeur(WDAPIReg.iniLit(WDContexte.compact("DB09603D9F96F8A3F9ECAA3CEA5F3E53AFACD0EC12C313AC81AF4EEBC39CDB34"), WDContexte.compact("72D6BAE330ABA17CCF63888E024C80039281A54F3D0D836B217A85552D0E0209"), "", WDAPIFichier_Commun.fRepEnCours().opPlus("\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("identification").getRubriqueSansCasseNiAccent("matricule")).opPlus(WDContexte.compact("5307CD30C782D2C1177B78EF36221B6C6C5E0F76061E840A508C75A1592EEC8F")).getString()));
+					vWD_idEffectif.setValeur(WDAPIReg.iniLit(WDContexte.compact("DB09603D9F96F8A3F9ECAA3CEA5F3E53AFACD0EC12C313AC81AF4EEBC39CDB34"), WDContexte.compact("72D6BAE330ABA17CCF63888E024C80039281A54F3D0D836B217A85552D0E0209"), "", WDAPIFichier_Commun.fRepEnCours().opPlus("\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("identification").getRubriqueSansCasseNiAccent("matricule")).opPlus(WDContexte.compact("5307CD30C782D2C1177B78EF36221B6C6C5E0F76061E840A508C75A1592EEC8F")).getString()));
 				}
 				// A zero value shows an error and only cancels the swipe; no record is read.
-				if (vWD_jsaiJeRepondu.opEgal(0, 0))
+				if (vWD_idEffectif.opEgal(0, 0))
 				{
 					WDAPIDialogue.erreur(WDContexte.compact("444DD5AD93ACA8296626F24D6F27073A645126F219D470005547144E8C780B4CC609EF72317731DE3D037CA0A5C19143"));
 					/*
@@ -247,14 +247,14 @@ public class GWDFIFI_Swipe_entrainement extends WDFenetreInterne
 
 				else
 				{
-					if (vWD_jsaiJeRepondu.opDiff(0))
+					if (vWD_idEffectif.opDiff(0))
 					{
 						// Sets the current occupation record to the selected row's ID. The query
 						// below takes one of its parameters from that record's field, so this read
 						// must come first.
 						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("occupation_entrainement"), WDAPIHF.getRubriqueSansCasseNiAccent("idoccupation_entrainement"), GWDPMy_Magelan_Club_Android.getCurrentProject().getMesEntainements().mWD_ZR_REQ_Mes_futur_match.mWD_LIB_ID1, 0x80000L);
 						// The parameter order is the stored value, then the occupation ID.
-						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_mes_reponse_pour_cet_entrainement"), new WDEntier4(8), new WDObjet[] {vWD_jsaiJeRepondu, WDAPIHF.getFichierSansCasseNiAccent("occupation_entrainement").getRubriqueSansCasseNiAccent("idoccupation_entrainement")});
+						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_mes_reponse_pour_cet_entrainement"), new WDEntier4(8), new WDObjet[] {vWD_idEffectif, WDAPIHF.getFichierSansCasseNiAccent("occupation_entrainement").getRubriqueSansCasseNiAccent("idoccupation_entrainement")});
 						WDEntier4 vWD_NConfirmation=new WDEntier4();
 						vWD_NConfirmation.setValeur(0);
 						/*

@@ -122,7 +122,7 @@ public class GWDFIFI_Swipe_selection_match extends WDFenetreInterne
 
 
 			try {
-							WDEntier4 vWD_ENT_COUPLE_REPONSE_JOUEUR_MATCH_EXISTANT = new WDEntier4();
+							WDEntier4 vWD_idEffectif = new WDEntier4();
 
 
 							// A selection of -1 means no row is selected. This is the only exit
@@ -139,24 +139,24 @@ public class GWDFIFI_Swipe_selection_match extends WDFenetreInterne
 							if (WDAPIFichier_Commun.fFichierExiste(WDAPIFichier_Commun.fRepEnCours().opPlus("\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("identification").getRubriqueSansCasseNiAccent("matricule")).opPlus(WDContexte.compact("ACCDFC70C40ED813DE0CD1E115B603BC7D0FF6E8B7167BAD4A15A3B7E8B489A5")).getString()).getBoolean()) {
 								// An empty default is passed, so a missing key still yields a
 								// value for the comparisons below.
-								vWD_ENT_COUPLE_REPONSE_JOUEUR_MATCH_EXISTANT.setValeur(WDAPIReg.iniLit(WDContexte.compact("BEF8FE7FE0911E76448DB1935283DD044B2FF04C39BF59A573D8328B205F3FB6"), WDContexte.compact("78405E0AACC6483CDD54D748DAD899B9148C100A70BADBB97CDB811BAC62E801"), "", WDAPIFichier_Commun.fRepEnCours().opPlus("\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("identification").getRubriqueSansCasseNiAccent("matricule")).opPlus(WDContexte.compact("F578C93A20BECAF86E75B28F55ACB04568A013AD637729FFFBC1783D1BA97677")).getString()));
+								vWD_idEffectif.setValeur(WDAPIReg.iniLit(WDContexte.compact("BEF8FE7FE0911E76448DB1935283DD044B2FF04C39BF59A573D8328B205F3FB6"), WDContexte.compact("78405E0AACC6483CDD54D748DAD899B9148C100A70BADBB97CDB811BAC62E801"), "", WDAPIFichier_Commun.fRepEnCours().opPlus("\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("identification").getRubriqueSansCasseNiAccent("matricule")).opPlus(WDContexte.compact("F578C93A20BECAF86E75B28F55ACB04568A013AD637729FFFBC1783D1BA97677")).getString()));
 							}
 
 
 							// This check runs before the zero test. An id that does not match the
 							// selected row's IDEFF is rejected with an error naming the selected
 							// player.
-							if (vWD_ENT_COUPLE_REPONSE_JOUEUR_MATCH_EXISTANT.opDiff(GWDPMy_Magelan_Club_Android.getCurrentProject().getMatch().mWD_ZR_REQ_Selection_match.mWD_LIB_IDEFF)) {
+							if (vWD_idEffectif.opDiff(GWDPMy_Magelan_Club_Android.getCurrentProject().getMatch().mWD_ZR_REQ_Selection_match.mWD_LIB_IDEFF)) {
 								WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("0699B65297F97907C837615E95DD3C9A7B862E465553933951F194F0AF0DB46A34ADFDF7916AC912766A7A243D9131AB")).opPlus(GWDPMy_Magelan_Club_Android.getCurrentProject().getMatch().mWD_ZR_REQ_Selection_match.mWD_LIB_Le_JOUEUR_SELECTIONNE).getString());
 								WDAPIZoneRepetee.zoneRepeteeAnnuleBalayage(vWD_gZRParent);
 								return;
 							}
 							// Reached only when the stored id equals the row's IDEFF. The else
 							// branch therefore runs only when both are zero.
-							if (vWD_ENT_COUPLE_REPONSE_JOUEUR_MATCH_EXISTANT.opDiff(0)) {
+							if (vWD_idEffectif.opDiff(0)) {
 								// The query is filtered by the stored id and the current match id,
 								// in that order.
-								WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_mes_reponse_pour_cet_match"), new WDEntier4(8), new WDObjet[]{vWD_ENT_COUPLE_REPONSE_JOUEUR_MATCH_EXISTANT, GWDPMy_Magelan_Club_Android.getCurrentProject().getMatch().mWD_LIB_IDMATCH});
+								WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_mes_reponse_pour_cet_match"), new WDEntier4(8), new WDObjet[]{vWD_idEffectif, GWDPMy_Magelan_Club_Android.getCurrentProject().getMatch().mWD_LIB_IDMATCH});
 
 
 								WDEntier4 vWD_ENT_NB_REPONSES = new WDEntier4();
