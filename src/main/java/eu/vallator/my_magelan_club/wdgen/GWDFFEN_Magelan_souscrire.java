@@ -436,8 +436,8 @@ public class GWDFFEN_Magelan_souscrire extends WDFenetre
 		super.setGFI(true);
 		super.setAnimationFenetre(0); // Animation de la fenêtre
 		super.setImageFond("", 1, 0, 1); // Image de fond
-		super.setCouleurTexteAutomatique((int)0xF4000000); // Couleur de texte automatique
-		super.setCouleurBarreSysteme((int)0xFF000001); // Couleur de la barre système
+		super.setCouleurTexteAutomatique(0xF4000000); // Couleur de texte automatique
+		super.setCouleurBarreSysteme(0xFF000001); // Couleur de la barre système
 		super.setCopieEcranAutorisee(true);
 		super.setAncrageAuContenu(0); // Ancrer au contenu
 		// La gestion des événements est réalisée dans les champs
@@ -519,7 +519,7 @@ public class GWDFFEN_Magelan_souscrire extends WDFenetre
 			super.setTauxParallaxe(0, 0, false); // Paramètres de parallaxe
 			super.setPresenceLibelle(false); // Champ SANS libellé
 			super.setOpacite(100); // Opacité du champ
-			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", (float)-8, 2, 0, 1, (float)0.0), -1, 0, 2236962); // Style du libellé
+			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1, 0.0F), -1, 0, 2236962); // Style du libellé
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1, 0, null), 0, 0, 0, 0); // Cadre externe
 			super.setParamAnimationChamp(42, 1, 200);
 			// La gestion des événements est réalisée dans les champs
@@ -613,9 +613,9 @@ public class GWDFFEN_Magelan_souscrire extends WDFenetre
 			super.setPresenceLibelle(true); // Champ AVEC libellé
 			super.setImage("", 0, 1, 1, null, null, null); // Image du bouton
 			super.setOpacite(100); // Opacité du champ
-			super.setStyleLibelleRepos(11882815, creerPolice_GEN("Roboto", (float)-9, 2, 4, 1, (float)0.0), 0, 2236962); // Style du libellé à l'état de repos
-			super.setStyleLibelleSurvol(11882815, creerPolice_GEN("Roboto", (float)-9, 2, 4, 1, (float)0.0), 0, 2236962); // Style du libellé au survol de la souris
-			super.setStyleLibelleEnfonce(11882815, creerPolice_GEN("Roboto", (float)-9, 2, 4, 1, (float)0.0), 0, 2236962); // Style du libellé à l'état enfoncé
+			super.setStyleLibelleRepos(11882815, creerPolice_GEN("Roboto", -9.0F, 2, 4, 1, 0.0F), 0, 2236962); // Style du libellé à l'état de repos
+			super.setStyleLibelleSurvol(11882815, creerPolice_GEN("Roboto", -9.0F, 2, 4, 1, 0.0F), 0, 2236962); // Style du libellé au survol de la souris
+			super.setStyleLibelleEnfonce(11882815, creerPolice_GEN("Roboto", -9.0F, 2, 4, 1, 0.0F), 0, 2236962); // Style du libellé à l'état enfoncé
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, 0XE1E1E1, 0X616161, -1, 2, 2, 0, 1, 0, null)); // Cadre à l'état de repos
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, 0XE1E1E1, 0X616161, -1, 2, 2, 0, 1, 0, null)); // Cadre au survol de la souris
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, 0XE1E1E1, 0X616161, -1, 2, 2, 0, 1, 0, null)); // Cadre à l'état enfoncé
@@ -675,7 +675,7 @@ public class GWDFFEN_Magelan_souscrire extends WDFenetre
 			super.setEllipse(0); // Ellipse
 			super.setTauxParallaxe(0, 0, false); // Paramètres de parallaxe
 			super.setPresenceLibelle(true); // Champ AVEC libellé
-			super.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", (float)-8, 2, 0, 1, (float)0.0), 3, 0, 2236962, 0); // Style du libellé
+			super.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1, 0.0F), 3, 0, 2236962, 0); // Style du libellé
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0XE1E1E1, 0X616161, -1, 2, 2, 0, 1, 0, null), 0, 0, 0, 0); // Cadre externe
 			super.setParamAnimationChamp(42, 1, 200);
 			super.setMiseABlancSiZero(true); // Mise à blanc (si valeur = zéro)
@@ -731,7 +731,7 @@ public class GWDFFEN_Magelan_souscrire extends WDFenetre
 			super.setEllipse(0); // Ellipse
 			super.setTauxParallaxe(0, 0, false); // Paramètres de parallaxe
 			super.setPresenceLibelle(true); // Champ AVEC libellé
-			super.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", (float)-8, 2, 0, 1, (float)0.0), 3, 0, 2236962, 0); // Style du libellé
+			super.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1, 0.0F), 3, 0, 2236962, 0); // Style du libellé
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0XE1E1E1, 0X616161, -1, 2, 2, 0, 1, 0, null), 0, 0, 0, 0); // Cadre externe
 			super.setParamAnimationChamp(42, 1, 200);
 			super.setMiseABlancSiZero(true); // Mise à blanc (si valeur = zéro)
@@ -788,7 +788,7 @@ public class GWDFFEN_Magelan_souscrire extends WDFenetre
 			super.setEllipse(0); // Ellipse
 			super.setTauxParallaxe(0, 0, false); // Paramètres de parallaxe
 			super.setPresenceLibelle(true); // Champ AVEC libellé
-			super.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", (float)-7, 2, 0, 1, (float)0.0), 3, 0, 2236962, 0); // Style du libellé
+			super.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", -7.0F, 2, 0, 1, 0.0F), 3, 0, 2236962, 0); // Style du libellé
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0XE1E1E1, 0X616161, -1, 2, 2, 0, 1, 0, null), 0, 0, 0, 0); // Cadre externe
 			super.setParamAnimationChamp(42, 1, 200);
 			super.setMiseABlancSiZero(true); // Mise à blanc (si valeur = zéro)
@@ -872,7 +872,7 @@ public class GWDFFEN_Magelan_souscrire extends WDFenetre
 			super.setTauxParallaxe(0, 0, false); // Paramètres de parallaxe
 			super.setPresenceLibelle(false); // Champ SANS libellé
 			super.setOpacite(100); // Opacité du champ
-			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", (float)-8, 2, 0, 1, (float)0.0), -1, 0, 2236962); // Style du libellé
+			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1, 0.0F), -1, 0, 2236962); // Style du libellé
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1, 0, null), 0, 0, 0, 0); // Cadre externe
 			super.setParamAnimationChamp(42, 1, 200);
 			// La gestion des événements est réalisée dans les champs
@@ -936,7 +936,7 @@ public class GWDFFEN_Magelan_souscrire extends WDFenetre
 			super.setTauxParallaxe(0, 0, false); // Paramètres de parallaxe
 			super.setPresenceLibelle(false); // Champ SANS libellé
 			super.setOpacite(100); // Opacité du champ
-			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", (float)-8, 2, 0, 1, (float)0.0), -1, 0, 2236962); // Style du libellé
+			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1, 0.0F), -1, 0, 2236962); // Style du libellé
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1, 0, null), 0, 0, 0, 0); // Cadre externe
 			super.setParamAnimationChamp(42, 1, 200);
 			// La gestion des événements est réalisée dans les champs
@@ -1016,9 +1016,9 @@ public class GWDFFEN_Magelan_souscrire extends WDFenetre
 			super.setPresenceLibelle(true); // Champ AVEC libellé
 			super.setImage("E:\\Mes Projets Mobile\\STORE ANDROID\\My Magelan Club Android\\envoyer@dpi1x.png?E5", 0, 2, 5, null, null, null); // Image du bouton
 			super.setOpacite(100); // Opacité du champ
-			super.setStyleLibelleRepos(0xFFFFFF, creerPolice_GEN("Roboto", (float)-8, 2, 0, 1, (float)0.0), 0, 2236962); // Style du libellé à l'état de repos
-			super.setStyleLibelleSurvol(0xFFFFFF, creerPolice_GEN("Roboto", (float)-8, 2, 0, 1, (float)0.0), 0, 2236962); // Style du libellé au survol de la souris
-			super.setStyleLibelleEnfonce(0xFFFFFF, creerPolice_GEN("Roboto", (float)-8, 2, 0, 1, (float)0.0), 0, 2236962); // Style du libellé à l'état enfoncé
+			super.setStyleLibelleRepos(0xFFFFFF, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1, 0.0F), 0, 2236962); // Style du libellé à l'état de repos
+			super.setStyleLibelleSurvol(0xFFFFFF, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1, 0.0F), 0, 2236962); // Style du libellé au survol de la souris
+			super.setStyleLibelleEnfonce(0xFFFFFF, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1, 0.0F), 0, 2236962); // Style du libellé à l'état enfoncé
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 11882815, 3473408, 11882815, 2, 2, 1, 1, 0, null)); // Cadre à l'état de repos
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 11882815, 3473408, 11882815, 2, 2, 1, 1, 0, null)); // Cadre au survol de la souris
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 11882815, 3473408, 11882815, 2, 2, 1, 1, 0, null)); // Cadre à l'état enfoncé

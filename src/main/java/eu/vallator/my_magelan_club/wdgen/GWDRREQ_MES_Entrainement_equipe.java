@@ -122,14 +122,14 @@ public class GWDRREQ_MES_Entrainement_equipe extends WDDescRequeteWDR
 	{
 		// The query reads a single file. Index 0 is its only source, and every other index yields
 		// null.
-		if (iIndex == (int) 0) return "REPONSE_JOUEUR_ENTRAINEMENT";
+		if (iIndex == 0) return "REPONSE_JOUEUR_ENTRAINEMENT";
 		return null;
 	}
 
 	@Override
 	public String getAliasFichier(int iIndex)
 	{
-		if (iIndex == (int) 0) return "REPONSE_JOUEUR_ENTRAINEMENT";
+		if (iIndex == 0) return "REPONSE_JOUEUR_ENTRAINEMENT";
 		return null;
 	}
 }

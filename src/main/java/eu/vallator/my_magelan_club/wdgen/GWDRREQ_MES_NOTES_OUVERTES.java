@@ -97,14 +97,14 @@ public class GWDRREQ_MES_NOTES_OUVERTES extends WDDescRequeteWDR
 	public String getNomFichier(int iIndex)
 	{
 		// There is a single source file at index 0; any other index returns null.
-		if (iIndex == (int) 0) return "DOCUMENT_FOURNISSEUR";
+		if (iIndex == 0) return "DOCUMENT_FOURNISSEUR";
 		return null;
 	}
 
 	@Override
 	public String getAliasFichier(int iIndex)
 	{
-		if (iIndex == (int) 0) return "DOCUMENT_FOURNISSEUR";
+		if (iIndex == 0) return "DOCUMENT_FOURNISSEUR";
 		return null;
 	}
 }

@@ -91,14 +91,14 @@ public class GWDRREQ_MES_REPONSE_POUR_CET_ENTRAINEMENT extends WDDescRequeteWDR
 	public String getNomFichier(int iIndex)
 	{
 		// There is a single source file at index 0; any other index returns null.
-		if (iIndex == (int) 0) return "REPONSE_JOUEUR_ENTRAINEMENT";
+		if (iIndex == 0) return "REPONSE_JOUEUR_ENTRAINEMENT";
 		return null;
 	}
 
 	@Override
 	public String getAliasFichier(int iIndex)
 	{
-		if (iIndex == (int) 0) return "REPONSE_JOUEUR_ENTRAINEMENT";
+		if (iIndex == 0) return "REPONSE_JOUEUR_ENTRAINEMENT";
 		return null;
 	}
 }

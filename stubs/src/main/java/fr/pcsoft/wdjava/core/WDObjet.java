@@ -71,22 +71,22 @@ public class WDObjet
 
   public void setValeur(int valeur)
   {
-    setValeur((Object) Long.valueOf(valeur));
+    setValeur(Long.valueOf(valeur));
   }
 
   public void setValeur(long valeur)
   {
-    setValeur((Object) Long.valueOf(valeur));
+    setValeur(Long.valueOf(valeur));
   }
 
   public void setValeur(double valeur)
   {
-    setValeur((Object) Double.valueOf(valeur));
+    setValeur(Double.valueOf(valeur));
   }
 
   public void setValeur(boolean valeur)
   {
-    setValeur((Object) Boolean.valueOf(valeur));
+    setValeur(Boolean.valueOf(valeur));
   }
 
   public static String versChaine(Object v)
