@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.List;
@@ -108,8 +107,7 @@ public final class Appli
 
   public static void sql(String sql, Object... valeurs) throws Exception
   {
-    Connection connexion = WDBaseHF.getConnexion();
-    try (PreparedStatement requete = connexion.prepareStatement(sql))
+    try (PreparedStatement requete = WDBaseHF.getConnexion().prepareStatement(sql))
     {
       for (int i = 0; i < valeurs.length; i++)
         requete.setObject(i + 1, valeurs[i]);

@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.ResultSet;
@@ -50,8 +49,7 @@ public class TrainingsMatchesTest
   private static void ini(String suffixe, String section, String cle, Object valeur) throws Exception
   {
     String matricule = WDAPIHF.getFichierSansCasseNiAccent("identification").getRubriqueSansCasseNiAccent("matricule").getString();
-    File f = Appli.fichier(matricule + suffixe);
-    Files.write(f.toPath(), Arrays.asList("[" + section + "]", cle + "=" + valeur), StandardCharsets.UTF_8);
+    Files.write(Appli.fichier(matricule + suffixe).toPath(), Arrays.asList("[" + section + "]", cle + "=" + valeur), StandardCharsets.UTF_8);
   }
 
   private static long id(String sql) throws Exception

@@ -526,7 +526,6 @@ public class GWDFFEN_My_Club extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
     // discipline, logo, last_version_delegue) comes from that record. With an empty file those
     // fields hold no data.
     fr.pcsoft.wdjava.api.WDAPIHF.hLitPremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("identification"));
-    fr.pcsoft.wdjava.core.WDVarNonAllouee varNonAllouee = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
     final fr.pcsoft.wdjava.core.poo.WDInstance requete = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
     requete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_METHODE,fr.pcsoft.wdjava.api.WDAPIHttp.METHODE_GET);
     final fr.pcsoft.wdjava.core.types.WDChaineA url = new fr.pcsoft.wdjava.core.types.WDChaineA();
@@ -535,7 +534,6 @@ public class GWDFFEN_My_Club extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
     url.setValeur(((new fr.pcsoft.wdjava.core.types.WDChaineU("https://soap.club-server.example/counterclub/YOUR_SERVICE_ID/")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("identification").getRubriqueSansCasseNiAccent("matricule"))));
     requete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL,url);
     //* Envoi de la requête HTTP
-    varNonAllouee = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
     //* Lecture de la réponse HTTP
     final fr.pcsoft.wdjava.core.poo.WDInstance reponse = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPReponse());
     // HTTPEnvoie sends the request and returns the response. The body is then compared with one

@@ -1081,66 +1081,65 @@ public  class GWDFFEN_Organigramme extends WDFenetre {
 				// Applique la couleur lue dans le fichier de configuration, s'il existe
 				if((WDAPIFichier_Commun.fFichierExiste(WDAPIFichier_Commun.fRepEnCours().opPlus(WDContexte.compact("5C6D672EBA4A7F08BD505B6DC1F2C46959166B9A7F0D9BAAF00E526DBD0C6E0859BBFBCE9C519BA3CD03B77D7DE04791")).getString()).getBoolean() )) {
 					pWD_CHE_Couleur.setValeur(WDAPIReg.iniLit(WDContexte.compact("2DC79C5FC82A683E606301C022FC094F05049FEE1F21F95B1C3A0D00CBED7B14"), WDContexte.compact("EAD3D4E8E03855DC35D8EFE18D3C62CA3728D1CF22D913C83ACE36762F87CA99"), "", WDAPIFichier_Commun.fRepEnCours().opPlus(WDContexte.compact("61E3D869369773D907CBDDD17EED16DC1C9E3062A3F67FAA3ACF29F97E591BE85E09EBD31B8225FB387914936A20CC9D")).getString()));
-					WDObjet selection = pWD_CHE_Couleur;
 					// Each recognised value sets the system bar and the header background to the
 					// same colour and picks a header text colour to go with it. A value that
 					// matches none of the branches leaves every colour unchanged.
-					if(selection.opEgal(WDContexte.compact("8BDCCAB1614EBBD468BDA4DB63218341430109B34C287CBCD68273D7AD7FEB07"), 0) ) {
+					if(pWD_CHE_Couleur.opEgal(WDContexte.compact("8BDCCAB1614EBBD468BDA4DB63218341430109B34C287CBCD68273D7AD7FEB07"), 0) ) {
 						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURBARRESYSTEME, 32768);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEURFOND, 32768);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEUR, 16777215);
 					}
-					else if(selection.opEgal(WDContexte.compact("B476C45028630CC4009E54F42F05BF5C51175491C666D4E1B50A21E2545B0094"), 0) ) {
+					else if(pWD_CHE_Couleur.opEgal(WDContexte.compact("B476C45028630CC4009E54F42F05BF5C51175491C666D4E1B50A21E2545B0094"), 0) ) {
 						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURBARRESYSTEME, 65280);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEURFOND, 65280);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEUR, 32768);
 					}
-					else if(selection.opEgal(WDContexte.compact("1B80B45B8E1C107B28E3D0B672900ADE71CF9248C10D739B96E16E80F016CF1F"), 0) ) {
+					else if(pWD_CHE_Couleur.opEgal(WDContexte.compact("1B80B45B8E1C107B28E3D0B672900ADE71CF9248C10D739B96E16E80F016CF1F"), 0) ) {
 						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURBARRESYSTEME, 128);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEURFOND, 128);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEUR, 16777215);
 					}
-					else if(selection.opEgal(WDContexte.compact("A460F283DA0919298DE08547343BAF05AFB5F2C8639C4C87C45E2F85FEDE8195"), 0) ) {
+					else if(pWD_CHE_Couleur.opEgal(WDContexte.compact("A460F283DA0919298DE08547343BAF05AFB5F2C8639C4C87C45E2F85FEDE8195"), 0) ) {
 						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURBARRESYSTEME, 255);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEURFOND, 255);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEUR, 16777215);
 					}
-					else if(selection.opEgal(WDContexte.compact("F3BDF33FB45D828148F764874775057B3F011CAAC516A710354D8A8364866389"), 0) ) {
+					else if(pWD_CHE_Couleur.opEgal(WDContexte.compact("F3BDF33FB45D828148F764874775057B3F011CAAC516A710354D8A8364866389"), 0) ) {
 						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURBARRESYSTEME, 8388608);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEURFOND, 8388608);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEUR, 16777215);
 					}
-					else if(selection.opEgal(WDContexte.compact("650CC39308A677B88EC72DD2F0631E52411389178EF8026132A631D7896A5499"), 0) ) {
+					else if(pWD_CHE_Couleur.opEgal(WDContexte.compact("650CC39308A677B88EC72DD2F0631E52411389178EF8026132A631D7896A5499"), 0) ) {
 						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURBARRESYSTEME, 16711680);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEURFOND, 16711680);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEUR, 16777215);
 					}
-					else if(selection.opEgal(WDContexte.compact("D99F7EF2BCDDE308A30278A1BA89EE0FC3C71CC47388F2F3F6DAB42FDD6BCA37"), 0) ) {
+					else if(pWD_CHE_Couleur.opEgal(WDContexte.compact("D99F7EF2BCDDE308A30278A1BA89EE0FC3C71CC47388F2F3F6DAB42FDD6BCA37"), 0) ) {
 						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURBARRESYSTEME, 32896);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEURFOND, 32896);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEUR, 65535);
 					}
-					else if(selection.opEgal(WDContexte.compact("160E06E33892C3C16921F8A18B45EC9C013E1E5506D4ABC340DAED79FC4D59AB"), 0) ) {
+					else if(pWD_CHE_Couleur.opEgal(WDContexte.compact("160E06E33892C3C16921F8A18B45EC9C013E1E5506D4ABC340DAED79FC4D59AB"), 0) ) {
 						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURBARRESYSTEME, 65535);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEURFOND, 65535);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEUR, 0);
 					}
-					else if(selection.opEgal(WDContexte.compact("CC4D138F4F239741F322B118464967CCA1D227316B75BF9A94A463D92F1D07C9"), 0) ) {
+					else if(pWD_CHE_Couleur.opEgal(WDContexte.compact("CC4D138F4F239741F322B118464967CCA1D227316B75BF9A94A463D92F1D07C9"), 0) ) {
 						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURBARRESYSTEME, 0);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEURFOND, 0);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEUR, 16777215);
 					}
-					else if(selection.opEgal(WDContexte.compact("2C0C580AC353CCB2D2AD4DF0657D8A0F3BB6B1630ECB344A096CDFDE4357D4B2"), 0) ) {
+					else if(pWD_CHE_Couleur.opEgal(WDContexte.compact("2C0C580AC353CCB2D2AD4DF0657D8A0F3BB6B1630ECB344A096CDFDE4357D4B2"), 0) ) {
 						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURBARRESYSTEME, 36095);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEURFOND, 36095);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEUR, 16777215);
 					}
-					else if(selection.opEgal(WDContexte.compact("72E89F137E57CEB79E8C17203D00DFE6F22048365C1BFC663C59C4D1F353B796"), 0) ) {
+					else if(pWD_CHE_Couleur.opEgal(WDContexte.compact("72E89F137E57CEB79E8C17203D00DFE6F22048365C1BFC663C59C4D1F353B796"), 0) ) {
 						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURBARRESYSTEME, 42495);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEURFOND, 42495);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEUR, 16777215);
 					}
-					else if(selection.opEgal(WDContexte.compact("56849F90CA0A8DB5AED6D76D7E97D5815BDE766A9F774314BC91BB42E2D605C4"), 0) ) {
+					else if(pWD_CHE_Couleur.opEgal(WDContexte.compact("56849F90CA0A8DB5AED6D76D7E97D5815BDE766A9F774314BC91BB42E2D605C4"), 0) ) {
 						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURBARRESYSTEME, 13828244);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEURFOND, 13828244);
 						mWD_LIB_HEADER.setProp(EWDPropriete.PROP_COULEUR, 16777215);

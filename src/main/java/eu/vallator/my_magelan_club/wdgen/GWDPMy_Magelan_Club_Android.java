@@ -893,8 +893,7 @@ public class GWDPMy_Magelan_Club_Android extends WDProjet
 	public String getFichierWDM()
 	{
 		// This always returns null; no language string file is named.
-		String sWDM = null;
-		return sWDM;
+		return null;
 	}
 	/**
 	 * [INFO_INTERNE]
