@@ -956,8 +956,7 @@ public class GWDFFEN_Actualites extends WDFenetre
 		WDEntier4 WDVAR_NbPartenaire = new WDEntier4();	// variable initialisée implicitement à 0 par défaut
 		try	
 		{	
-			// The count restarts from 0 on every call, so the procedure can be called again to
-			// pick another partner.
+			// The count starts from 0.
 			WDVAR_NbPartenaire.setValeur(0);	
 			// Count the partner records
 			IWDParcours parcours = null;

@@ -98,7 +98,7 @@ public 	class GWDFFEN_Ajout_photo extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 					vWD_CouleurFichier.setValeur(fr.pcsoft.wdjava.api.WDAPIReg.iniLit(fr.pcsoft.wdjava.core.context.WDContexte.compact("C01607D3FC07A80255BE796D1D713F6ACF2D301889D755AE1E4CD5035DDFF37B"),fr.pcsoft.wdjava.core.context.WDContexte.compact("45D2EA0E896D5A01E8A7AA2657ACB35D8866B979E538E5922017C1993542CE8F"),"",fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fRepEnCours().opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("049D05650A1FD099134189E2F3417C122C61314DD7226A1E69DB52ECE4D80D0352CDFDC176A0FB3AAA6F89FB7A85FC2B")).getString()));
 					// Applique le fond et le texte correspondants à la saisie, aux boutons et à la barre système
 					if (vWD_CouleurFichier.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("E04251057BA95BB63BEBF3F1620176A0CCFD1290EC60D43725548232C8719540"),0)) {
-						// Every branch sets the same five properties. One background value is
+						// Every branch sets the same seven properties. One background value is
 						// shared by the entry, the system bar and both buttons, and one text value
 						// is shared by the entry and both buttons. Worked values: 32768 is
 						// 0x008000, with only the middle byte set to 0x80; 16777215 is 0xFFFFFF,

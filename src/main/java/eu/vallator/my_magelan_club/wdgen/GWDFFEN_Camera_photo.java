@@ -124,8 +124,7 @@ public class GWDFFEN_Camera_photo extends WDFenetre {
 
     @Override
     public void init() {
-        // The base init must run first so the button exists and is initialised before its colours
-        // are overwritten.
+        // The base init runs first, then the colours from the INI file are applied.
         super.init();
         // Errors from the colour update are caught here, so a bad INI value or file does not stop
         // the window from opening.
@@ -344,7 +343,7 @@ public class GWDFFEN_Camera_photo extends WDFenetre {
             super.setCurseurSouris(0);
             super.setNavigable(false);
             super.setEtatInitial(0);
-            // The image spans 19 to 64 on both axes, so it also overlaps the top-left of the
+            // The image spans x 19 to 64 and y 17 to 62, so it also overlaps the top-left of the
             // camera preview. Its altitude 3 is the highest of the three controls.
             super.setPositionInitiale(19, 17);
             super.setTailleInitiale(45, 45);
@@ -437,7 +436,7 @@ public class GWDFFEN_Camera_photo extends WDFenetre {
             }
         } finally {
             // This pairs with initExecProcLocale("Capture_Image") and runs on every exit path,
-            // including exceptions handled below.
+            // including after the exceptions caught above.
             finExecProcLocale();
         }
     }

@@ -256,8 +256,8 @@ public fr.pcsoft.wdjava.core.WDObjet fWD_trtClicLienHTML( fr.pcsoft.wdjava.core.
 
 			try
 			{
-				// A zero id means the empty-news branch ran and no publication was loaded, so a
-				// tap on the photo does nothing.
+				// A zero id means no publication has been loaded, so a tap on the photo does
+				// nothing.
 				if(mWD_SAI_ID_NEWS.opDiff(0))
 				{
 				// This positions appli_actu on the shown publication first, so that file holds

@@ -311,7 +311,7 @@ public	class GWDFFEN_MON_ABO extends WDFenetre
 	{
 		super.init();
 		// Every step below shares one catch pair. An exception at any step skips all the steps
-		// after it, and the barcode then keeps its initial value "0123456789".
+		// after it; one before the scan_nr step leaves the barcode on its initial value "0123456789".
 		try
 		{
 			// The keyboard is hidden before and again after the logo is loaded.
@@ -393,8 +393,8 @@ public	class GWDFFEN_MON_ABO extends WDFenetre
 		// Screen capture is turned off for this window, which shows the subscription barcode.
 		super.setCopieEcranAutorisee(false);
 		super.setAncrageAuContenu(0);
-		// Control listeners are wired before the controls are added. Only the button's
-		// activerEcoute registers anything.
+		// The window's own activerEcoute is empty; each control wires its listener in its own
+		// initialiserObjet, and only the button's registers anything.
 		activerEcoute();
 		// The group must be initialised before the button, because the button's initialiserObjet
 		// calls setGroupe with this instance.

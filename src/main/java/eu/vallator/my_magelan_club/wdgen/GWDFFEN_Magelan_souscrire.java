@@ -133,8 +133,8 @@ public class GWDFFEN_Magelan_souscrire extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
-		// Every field assigned here is dereferenced in initialiserObjet and in
-		// fWD_miseaJourCouleur, so creerChamps has to run before either.
+		// Every field assigned here is dereferenced in initialiserObjet, and LIB_SansNom1, BTN_SansNom2
+		// and LIB_HEADER also in fWD_miseaJourCouleur, so creerChamps has to run before either.
 		mWD_IMG_SansNom1 = new GWDIMG_SansNom1(); // Image [Img_SansNom1]
 		mWD_BTN_Lien = new GWDBTN_Lien(); // Bouton [Btn_Lien]
 		mWD_LIB_SansNom1 = new GWDLIB_SansNom1(); // Libellé [LIB_SansNom1]

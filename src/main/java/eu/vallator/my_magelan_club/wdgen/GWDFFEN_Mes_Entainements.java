@@ -673,7 +673,7 @@ public class GWDFFEN_Mes_Entainements extends WDFenetre
 			super.setCouleurCellule(16777215, 14474460, 2171169, 14330015, 16777215);
 			super.setImagePlusMoins("E:\\Mes Projets Mobile\\STORE ANDROID\\Exemple Sport Android\\Gabarits\\WM\\210 Material Design Indigo\\Material Design Indigo_Break_Pict@dpi1x.png?E2_4O");
 			super.setParamAnimationChamp(42, 1, 200);
-			// Listeners go on before the sub-objects are created. The attributes also call
+			// Listeners go on before the sub-objects are initialised. The attributes also call
 			// activerEcoute again while they initialise.
 			activerEcoute();
 			;

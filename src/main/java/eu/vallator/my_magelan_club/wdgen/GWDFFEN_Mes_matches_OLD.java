@@ -1831,8 +1831,8 @@ public class GWDFFEN_Mes_matches_OLD extends WDFenetre
 	}
 	/**
 	 * Opens the window. It shows the period saved in the globals, recolours, fills the partner
-	 * strip and, when the member's settings file exists, loads the matches. It then sets LIB_TEAM
-	 * and the title from that same file.
+	 * strip and, when the member's settings file exists, loads the matches. It also sets LIB_TEAM
+	 * (before the load) and the title (after it) from that same file.
 	 */
 	public void init()
 	{

@@ -790,8 +790,7 @@ public class GWDFFEN_ROI extends WDFenetre
 	@Override
 	public void init()
 	{
-		// The base init runs first, so the controls exist before the procedures below write to
-		// them.
+		// The base init runs first; the controls were created and set up when the window opened.
 		super.init();
 		try
 		{

@@ -1,6 +1,6 @@
 // Stand-in for the absent runtime library: a background task. tacheEnArrierePlanAjoute("COLLECTION.procedure",
-// n) runs the global procedure of that collection (class GWDCP<collection> of the caller's package, method
-// fWD_<procedure>, names compared ignoring case and accents) every n minutes on the main thread.
+// n) runs the global procedure of that collection (class GWDCP<collection, accents dropped> of the caller's
+// package, method fWD_<procedure> compared ignoring case and accents) every n minutes on the main thread.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

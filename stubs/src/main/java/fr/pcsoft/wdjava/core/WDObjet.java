@@ -191,7 +191,10 @@ public class WDObjet
     return v instanceof Long || v instanceof Double;
   }
 
-  /** Compares as booleans, as numbers when both read as numbers, else as text. */
+  /**
+   * Compares as booleans; as numbers when both read as numbers and one of them is a number; else as
+   * text, where an empty value equals the number 0.
+   */
   public int comparer(Object autre)
   {
     Object a = valeurDe(getValeur());
@@ -246,7 +249,7 @@ public class WDObjet
     return comparer(autre) >= 0;
   }
 
-  /** Adds numbers when this value is a number, else joins the texts. */
+  /** Adds numbers when this value is a number and the other reads as one, else joins the texts. */
   public WDObjet opPlus(Object autre)
   {
     Object a = valeurDe(getValeur());
