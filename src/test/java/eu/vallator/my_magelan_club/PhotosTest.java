@@ -19,6 +19,8 @@ import eu.vallator.my_magelan_club.wdgen.GWDFFEN_GO;
 import eu.vallator.my_magelan_club.wdgen.GWDFFEN_LE_FICHIER_Frais;
 import eu.vallator.my_magelan_club.wdgen.GWDFFEN_Tel_Fiche_Saisie_EFFECTIF;
 import eu.vallator.my_magelan_club.wdgen.GWDPMy_Magelan_Club_Android;
+import fr.pcsoft.wdjava.api.WDAPIAlbum;
+import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierAccesDirect;
@@ -69,9 +71,9 @@ public class PhotosTest
   @After
   public void oublier()
   {
-    System.clearProperty("wdjava.camera.image");
-    System.clearProperty("wdjava.camera.echec");
-    System.clearProperty("wdjava.album.image");
+    System.clearProperty(WDAPICamera.PROPRIETE_IMAGE);
+    System.clearProperty(WDAPICamera.PROPRIETE_ECHEC);
+    System.clearProperty(WDAPIAlbum.PROPRIETE_IMAGE);
   }
 
   @Test
@@ -100,7 +102,7 @@ public class PhotosTest
   public void saveAddsAGalleryRecordWithTheAlbumPhotoAsJpeg() throws Exception
   {
     File photo = image(40, 30);
-    System.setProperty("wdjava.album.image", photo.getPath());
+    System.setProperty(WDAPIAlbum.PROPRIETE_IMAGE, photo.getPath());
     WDFenetre ajout = Appli.fenetre(ouvrirAjoutPhoto());
     WDComboFichierAccesDirect combo = (WDComboFichierAccesDirect) ajout.getChamp("COMBO_REQ_GALERIE");
     assertEquals(java.util.Arrays.asList("Saison", "Tournoi"), combo.getElements());
@@ -147,7 +149,7 @@ public class PhotosTest
   @Test
   public void aCapturePutsTheImageIntoEachTargetWindowAndCloses() throws Exception
   {
-    System.setProperty("wdjava.camera.image", image(24, 18).getPath());
+    System.setProperty(WDAPICamera.PROPRIETE_IMAGE, image(24, 18).getPath());
 
     // FEN_Camera_photo, opened by FEN_Ajout_photo's camera button.
     Activity ajout = ouvrirAjoutPhoto();
@@ -180,7 +182,7 @@ public class PhotosTest
   @Test
   public void aFailedCaptureShowsTheToastAndStaysOpen() throws Exception
   {
-    System.setProperty("wdjava.camera.echec", "true");
+    System.setProperty(WDAPICamera.PROPRIETE_ECHEC, "true");
     Activity frais = Appli.ouvrir(GWDFFEN_LE_FICHIER_Frais.WDActiviteFenetre.class);
     Activity camera = Appli.ouvrir(GWDFFEN_Fichier_Fraix.WDActiviteFenetre.class);
     Appli.fenetre(camera).getChamp(boutonCapture(camera)).clic();
